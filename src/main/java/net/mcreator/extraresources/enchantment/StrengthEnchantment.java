@@ -1,0 +1,62 @@
+package net.mcreator.extraresources.enchantment;
+
+import net.mcreator.extraresources.init.ExtraResourcesModItems;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+/**
+ * Uses the same item list, slot and rarity as ResistanceEnchantment, under its own category name.
+ */
+public class StrengthEnchantment extends Enchantment {
+
+    /**
+     * A new Ingredient is built for every test. Keep this list the same as ResistanceEnchantment's
+     * if both should apply to the same items.
+     */
+    private static final EnchantmentCategory ENCHANTMENT_CATEGORY = EnchantmentCategory.create("extra_resources_strength", (item)
+            -> Ingredient.m_43927_(
+            new ItemStack(ExtraResourcesModItems.INFUSED_TOME.get()),
+            new ItemStack(Items.f_42420_),
+            new ItemStack(Items.f_42425_),
+            new ItemStack(Items.f_42383_),
+            new ItemStack(Items.f_42430_),
+            new ItemStack(Items.f_42388_),
+            new ItemStack(Items.f_42393_),
+            new ItemStack(Items.f_42423_),
+            new ItemStack(Items.f_42428_),
+            new ItemStack(Items.f_42386_),
+            new ItemStack(Items.f_42433_),
+            new ItemStack(Items.f_42391_),
+            new ItemStack(Items.f_42396_)
+    ).test(new ItemStack(item)));
+
+    public StrengthEnchantment() {
+        super(Enchantment.Rarity.VERY_RARE, ENCHANTMENT_CATEGORY, new EquipmentSlot[] { EquipmentSlot.MAINHAND });
+    }
+
+    @Override
+    public int m_6183_(int level) {
+        // Level 2 gives 21.
+        return 1 + level * 10;
+    }
+
+    @Override
+    public int m_6175_(int level) {
+        // Level 2 gives 26, a window 5 wide above m_6183_.
+        return 6 + level * 10;
+    }
+
+    @Override
+    public boolean m_6592_() {
+        return false;
+    }
+
+    @Override
+    public boolean m_6594_() {
+        return false;
+    }
+}

@@ -1,0 +1,11 @@
+package net.mcreator.extraresources.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class AquaticCoreItem extends Item {
+	public AquaticCoreItem() {
+		// EPIC is the highest rarity in this package, shared with AutomizedCoreItem.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.EPIC));
+	}
+}

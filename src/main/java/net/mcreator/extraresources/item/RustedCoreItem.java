@@ -1,0 +1,13 @@
+package net.mcreator.extraresources.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Core item: EPIC rarity and no behaviour beyond its Properties.
+ */
+public class RustedCoreItem extends Item {
+	public RustedCoreItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.EPIC));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.extraresources.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class TsavoriteGemItem extends Item {
+	public TsavoriteGemItem() {
+		// Same m_41487_ value as the other plain items. Only the rarity differs between them.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON));
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.extraresources.procedures;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Unlocks only the enhanced central processing unit recipe. Any entity that is not a ServerPlayer
+ * gets nothing.
+ */
+public class GiveTerminalRecipe1Procedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof ServerPlayer _player) {
+			_player.awardRecipesByKey(new ResourceLocation[]{new ResourceLocation("extra_resources:enhanced_central_processing_unit_recipe")});
+		}
+	}
+}
