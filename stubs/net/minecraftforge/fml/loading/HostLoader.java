@@ -15,8 +15,13 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -36,6 +41,7 @@ public class HostLoader {
 	private static String modId;
 	private static Object mod;
 	private static IEventBus modBus;
+	private static ServerLevel serverLevel;
 	private static ServerPlayer serverPlayer;
 
 	public static void main(String[] args) {
@@ -90,6 +96,7 @@ public class HostLoader {
 				modBus.post(new RegisterEvent(registry));
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new FMLClientSetupEvent());
+			startWorld();
 			return mod;
 		} catch (IOException | URISyntaxException | ReflectiveOperationException e) {
 			throw new IllegalStateException("Loading failed", e);
@@ -110,6 +117,21 @@ public class HostLoader {
 			}
 		}
 		return classes;
+	}
+
+	/** The integrated server's overworld with its player, and the client's view of it. */
+	private static void startWorld() {
+		serverLevel = new ServerLevel(Level.f_46428_);
+		serverPlayer = new ServerPlayer(serverLevel);
+		serverLevel.m_7967_(serverPlayer);
+		Minecraft minecraft = Minecraft.m_91087_();
+		minecraft.f_91073_ = new ClientLevel(Level.f_46428_);
+		minecraft.f_91074_ = new LocalPlayer(minecraft.f_91073_);
+		minecraft.f_91073_.m_7967_(minecraft.f_91074_);
+	}
+
+	public static ServerLevel serverLevel() {
+		return serverLevel;
 	}
 
 	public static IEventBus modBus() {
