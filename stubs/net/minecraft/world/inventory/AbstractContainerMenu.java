@@ -16,4 +16,13 @@ public abstract class AbstractContainerMenu {
 	public MenuType<?> m_6772_() {
 		return menuType;
 	}
+
+	protected Slot m_38897_(Slot slot) {
+		f_38839_.add(slot);
+		return slot;
+	}
+
+	/** Sends changed slots to the client: the stand-in has nothing to send. */
+	public void m_38946_() {
+	}
 }

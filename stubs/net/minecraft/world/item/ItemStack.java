@@ -6,6 +6,7 @@ import java.util.Map;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.tags.TagKey;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
@@ -30,6 +31,10 @@ public final class ItemStack {
 	}
 
 	/** The item, or air for the empty stack. */
+	public boolean m_204117_(TagKey<Item> tag) {
+		return tag.members.contains(m_41720_());
+	}
+
 	public Item m_41720_() {
 		return m_41619_() ? Items.f_41852_ : item;
 	}

@@ -5,15 +5,22 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FluidState;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>(new ResourceLocation("dimension"), new ResourceLocation("overworld"));
@@ -26,6 +33,7 @@ public abstract class Level implements LevelAccessor {
 	protected final List<Entity> entities = new ArrayList<>();
 	private final RandomSource random = RandomSource.m_216327_();
 	private long dayTime;
+	private RecipeManager recipeManager;
 
 	protected Level(boolean clientSide, ResourceKey<Level> dimension) {
 		this.clientSide = clientSide;
@@ -52,17 +60,41 @@ public abstract class Level implements LevelAccessor {
 		return blockEntities.get(pos);
 	}
 
-	/** Sets the block at pos; the block entity there is dropped when the block changes. */
+	/**
+	 * Sets the block at pos. When the block changes, the old block entity goes, an EntityBlock gets
+	 * its new one and, on the server, the block's onPlace runs; flag 1 then tells the six neighbours.
+	 */
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = m_8055_(pos);
+		if (old == state)
+			return false;
 		if (state.m_60734_() == Blocks.f_50016_)
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
-		if (old.m_60734_() != state.m_60734_())
+		if (old.m_60734_() != state.m_60734_()) {
 			blockEntities.remove(pos);
+			if (state.m_60734_() instanceof EntityBlock entityBlock) {
+				BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
+				blockEntity.m_142339_(this);
+				blockEntities.put(pos, blockEntity);
+			}
+		}
+		if (!clientSide) {
+			state.m_60734_().m_6807_(state, this, pos, old, false);
+			if ((flags & 1) != 0)
+				for (Direction direction : Direction.values()) {
+					BlockPos next = pos.m_121945_(direction);
+					m_8055_(next).m_60734_().m_6861_(m_8055_(next), this, next, state.m_60734_(), pos, false);
+				}
+		}
 		return true;
+	}
+
+	@Override
+	public FluidState m_6425_(BlockPos pos) {
+		return m_8055_(pos).m_60819_();
 	}
 
 	public void setBlockEntity(BlockEntity blockEntity) {
@@ -81,6 +113,19 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
+	@Override
+	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
+		List<T> found = new ArrayList<>();
+		for (Entity entity : entities)
+			if (type.isInstance(entity) && entity.m_20191_().m_82381_(box) && filter.test(type.cast(entity)))
+				found.add(type.cast(entity));
+		return found;
+	}
+
+	public DamageSources m_269111_() {
+		return new DamageSources();
+	}
+
 	public List<Entity> getEntities() {
 		return entities;
 	}
@@ -92,5 +137,14 @@ public abstract class Level implements LevelAccessor {
 
 	public void m_8615_(long dayTime) {
 		this.dayTime = dayTime;
+	}
+
+	/** The world's recipes: the server's own, or the copy the client received. */
+	public RecipeManager m_7465_() {
+		return recipeManager;
+	}
+
+	public void setRecipeManager(RecipeManager recipeManager) {
+		this.recipeManager = recipeManager;
 	}
 }

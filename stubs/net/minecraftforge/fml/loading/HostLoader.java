@@ -15,15 +15,25 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import mezz.jei.api.IModPlugin;
+import mezz.jei.api.JeiPlugin;
+import mezz.jei.api.registration.JeiRegistrations;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
@@ -43,6 +53,7 @@ public class HostLoader {
 	private static IEventBus modBus;
 	private static ServerLevel serverLevel;
 	private static ServerPlayer serverPlayer;
+	private static JeiRegistrations jei;
 
 	public static void main(String[] args) {
 		load();
@@ -95,8 +106,18 @@ public class HostLoader {
 			for (ForgeRegistry<?> registry : registries)
 				modBus.post(new RegisterEvent(registry));
 			modBus.post(new FMLCommonSetupEvent());
+			modBus.post(new EntityAttributeCreationEvent());
+			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+			modBus.post(new EntityRenderersEvent.RegisterRenderers());
 			modBus.post(new FMLClientSetupEvent());
-			startWorld();
+			modBus.post(new RegisterParticleProvidersEvent(Minecraft.m_91087_().f_91061_));
+			CreativeModeTabs.buildAll(modBus);
+			startWorld(root);
+			List<IModPlugin> plugins = new ArrayList<>();
+			for (Class<?> c : classes)
+				if (c.isAnnotationPresent(JeiPlugin.class) && c.getName().startsWith(pkg))
+					plugins.add((IModPlugin) c.getConstructor().newInstance());
+			jei = new JeiRegistrations(plugins);
 			return mod;
 		} catch (IOException | URISyntaxException | ReflectiveOperationException e) {
 			throw new IllegalStateException("Loading failed", e);
@@ -119,19 +140,27 @@ public class HostLoader {
 		return classes;
 	}
 
-	/** The integrated server's overworld with its player, and the client's view of it. */
-	private static void startWorld() {
+	/** The integrated server's overworld with its player, and the client's view of it; then the player logs in. */
+	private static void startWorld(Path root) throws IOException {
 		serverLevel = new ServerLevel(Level.f_46428_);
+		serverLevel.setRecipeManager(RecipeManager.read(root.resolve("data")));
 		serverPlayer = new ServerPlayer(serverLevel);
 		serverLevel.m_7967_(serverPlayer);
 		Minecraft minecraft = Minecraft.m_91087_();
 		minecraft.f_91073_ = new ClientLevel(Level.f_46428_);
+		minecraft.f_91073_.setRecipeManager(serverLevel.m_7465_().copyOverNetwork());
 		minecraft.f_91074_ = new LocalPlayer(minecraft.f_91073_);
 		minecraft.f_91073_.m_7967_(minecraft.f_91074_);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(serverPlayer));
 	}
 
 	public static ServerLevel serverLevel() {
 		return serverLevel;
+	}
+
+	/** What the @JeiPlugin classes registered. */
+	public static JeiRegistrations jei() {
+		return jei;
 	}
 
 	public static IEventBus modBus() {
@@ -143,9 +172,12 @@ public class HostLoader {
 		return serverPlayer;
 	}
 
-	/** One server tick: the Forge bus gets its start and end events. */
+	/** One server tick: the Forge bus gets its start and end events, the server level's entities tick between them. */
 	public static void tickServer() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+		for (Entity entity : new ArrayList<>(serverLevel.getEntities()))
+			if (!entity.m_213877_())
+				entity.m_8119_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 }

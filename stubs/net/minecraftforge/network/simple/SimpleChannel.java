@@ -12,6 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.fml.loading.HostLoader;
 import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.PacketDistributor;
 
 public class SimpleChannel {
 	private final ResourceLocation name;
@@ -43,6 +44,11 @@ public class SimpleChannel {
 	/** Runs the message's handler on the server, with the host's server player as its sender. */
 	public <M> void sendToServer(M message) {
 		deliver(message, HostLoader.serverPlayer());
+	}
+
+	/** Runs the message's handler on the client (no sender). */
+	public <M> void send(PacketDistributor.PacketTarget target, M message) {
+		deliver(message, null);
 	}
 
 	@SuppressWarnings("unchecked")

@@ -10,8 +10,22 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.mcreator.extraresources.configuration.MachineDataConfiguration;
+import net.mcreator.extraresources.init.ExtraResourcesModAttributes;
+import net.mcreator.extraresources.init.ExtraResourcesModEnchantments;
+import net.mcreator.extraresources.init.ExtraResourcesModEntities;
+import net.mcreator.extraresources.init.ExtraResourcesModFeatures;
+import net.mcreator.extraresources.init.ExtraResourcesModFluidTypes;
+import net.mcreator.extraresources.init.ExtraResourcesModFluids;
+import net.mcreator.extraresources.init.ExtraResourcesModItems;
+import net.mcreator.extraresources.init.ExtraResourcesModMobEffects;
+import net.mcreator.extraresources.init.ExtraResourcesModBlockEntities;
+import net.mcreator.extraresources.init.ExtraResourcesModBlocks;
+import net.mcreator.extraresources.init.ExtraResourcesModMenus;
 import net.mcreator.extraresources.init.ExtraResourcesModParticleTypes;
+import net.mcreator.extraresources.init.ExtraResourcesModPotions;
+import net.mcreator.extraresources.init.ExtraResourcesModRecipeTypes;
 import net.mcreator.extraresources.init.ExtraResourcesModSounds;
+import net.mcreator.extraresources.init.ExtraResourcesModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -35,6 +49,21 @@ public class ExtraResourcesMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		ExtraResourcesModSounds.REGISTRY.register(bus);
 		ExtraResourcesModParticleTypes.REGISTRY.register(bus);
+		ExtraResourcesModMenus.REGISTRY.register(bus);
+		ExtraResourcesModBlocks.REGISTRY.register(bus);
+		ExtraResourcesModItems.REGISTRY.register(bus);
+		ExtraResourcesModTabs.REGISTRY.register(bus);
+		ExtraResourcesModBlockEntities.REGISTRY.register(bus);
+		ExtraResourcesModEntities.REGISTRY.register(bus);
+		ExtraResourcesModAttributes.REGISTRY.register(bus);
+		ExtraResourcesModMobEffects.REGISTRY.register(bus);
+		ExtraResourcesModPotions.REGISTRY.register(bus);
+		ExtraResourcesModEnchantments.REGISTRY.register(bus);
+		ExtraResourcesModFluidTypes.REGISTRY.register(bus);
+		ExtraResourcesModFluids.REGISTRY.register(bus);
+		ExtraResourcesModFeatures.REGISTRY.register(bus);
+		ExtraResourcesModRecipeTypes.REGISTRY.register(bus);
+		ExtraResourcesModRecipeTypes.SERIALIZERS.register(bus);
 		ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, MachineDataConfiguration.SPEC, "machine_data.toml");
 	}
 

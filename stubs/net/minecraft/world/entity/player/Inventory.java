@@ -1,7 +1,12 @@
 // Stand-in for Minecraft's Inventory: the player's 36 main slots, armour and off hand.
 package net.minecraft.world.entity.player;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+
 import net.minecraft.core.NonNullList;
+import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory {
@@ -9,27 +14,70 @@ public class Inventory {
 	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
 	public final NonNullList<ItemStack> f_35975_ = NonNullList.m_122780_(4, ItemStack.f_41583_);
 	public final NonNullList<ItemStack> f_35976_ = NonNullList.m_122780_(1, ItemStack.f_41583_);
+	/** The selected hotbar slot. */
+	public int f_35977_;
 
 	public Inventory(Player player) {
 		this.f_35978_ = player;
 	}
 
+	/** Removes up to max matching items from every slot, then the crafting grid (max 0 only counts, below 0 takes all); returns how many. */
+	public int m_36022_(Predicate<ItemStack> test, int max, Container craftSlots) {
+		List<ItemStack> stacks = new ArrayList<>(f_35974_);
+		stacks.addAll(f_35975_);
+		stacks.addAll(f_35976_);
+		for (int i = 0; i < craftSlots.m_6643_(); i++)
+			stacks.add(craftSlots.m_8020_(i));
+		int done = 0;
+		for (ItemStack s : stacks)
+			if (!s.m_41619_() && test.test(s) && (max <= 0 || done < max)) {
+				int take = max <= 0 ? s.m_41613_() : Math.min(max - done, s.m_41613_());
+				done += take;
+				if (max != 0)
+					s.m_41774_(take);
+			}
+		return done;
+	}
+
+	/** The player's tick of the inventory: each stack's inventory tick, and the armour tick of worn armour. */
+	public void m_36068_() {
+		List<NonNullList<ItemStack>> all = List.of(f_35974_, f_35975_, f_35976_);
+		for (NonNullList<ItemStack> list : all)
+			for (int i = 0; i < list.size(); i++)
+				if (!list.get(i).m_41619_())
+					list.get(i).m_41720_().m_6883_(list.get(i), f_35978_.m_9236_(), f_35978_, i, list == f_35974_ && i == f_35977_);
+		for (ItemStack s : f_35975_)
+			if (!s.m_41619_())
+				s.m_41720_().onArmorTick(s, f_35978_.m_9236_(), f_35978_);
+	}
+
 	/** True when any slot holds the stack's item. */
 	public boolean m_36063_(ItemStack stack) {
-		for (NonNullList<ItemStack> list : java.util.List.of(f_35974_, f_35975_, f_35976_))
+		for (NonNullList<ItemStack> list : List.of(f_35974_, f_35975_, f_35976_))
 			for (ItemStack s : list)
 				if (!s.m_41619_() && s.m_41720_() == stack.m_41720_())
 					return true;
 		return false;
 	}
 
-	/** Puts the stack in the first empty main slot; false when there is none. */
+	/** Adds the stack to matching main-slot stacks, then to the first empty slot; the stack keeps what did not fit. True when any was added. */
 	public boolean m_36054_(ItemStack stack) {
-		for (int i = 0; i < f_35974_.size(); i++)
-			if (f_35974_.get(i).m_41619_()) {
-				f_35974_.set(i, stack);
-				return true;
+		if (stack.m_41619_())
+			return false;
+		int before = stack.m_41613_();
+		for (ItemStack s : f_35974_)
+			if (!s.m_41619_() && s.m_41720_() == stack.m_41720_() && !s.m_41720_().m_41465_() && java.util.Objects.equals(s.m_41783_(), stack.m_41783_())) {
+				int move = Math.min(stack.m_41613_(), s.m_41720_().m_41459_() - s.m_41613_());
+				if (move > 0) {
+					s.m_41769_(move);
+					stack.m_41774_(move);
+				}
 			}
-		return false;
+		for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++)
+			if (f_35974_.get(i).m_41619_()) {
+				f_35974_.set(i, stack.m_41777_());
+				stack.m_41764_(0);
+			}
+		return stack.m_41613_() < before;
 	}
 }

@@ -14,13 +14,15 @@ import net.mcreator.extraresources.jei_recipes.DefenderManufacturerRecipeTypeRec
 import net.mcreator.extraresources.jei_recipes.DefenderManufacturerRecipeTypeRecipeCategory;
 import net.mcreator.extraresources.jei_recipes.GemUpgradeRecipeTypeRecipe;
 import net.mcreator.extraresources.jei_recipes.GemUpgradeRecipeTypeRecipeCategory;
+import net.mcreator.extraresources.jei_recipes.RefiningRecipe;
+import net.mcreator.extraresources.jei_recipes.RefiningRecipeCategory;
 import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.RecipeManager;
 
 /**
- * Adds the two custom recipe categories to JEI, fills them from the recipe manager and marks the
+ * Adds the custom recipe categories to JEI, fills them from the recipe manager and marks the
  * block that crafts each one.
  */
 @JeiPlugin
@@ -36,6 +38,7 @@ public class ExtraResourcesModJeiPlugin implements IModPlugin {
      */
     public static RecipeType<GemUpgradeRecipeTypeRecipe> GemUpgradeRecipeType_Type = new RecipeType<>(GemUpgradeRecipeTypeRecipeCategory.UID, GemUpgradeRecipeTypeRecipe.class);
     public static RecipeType<DefenderManufacturerRecipeTypeRecipe> DefenderManufacturerRecipeType_Type = new RecipeType<>(DefenderManufacturerRecipeTypeRecipeCategory.UID, DefenderManufacturerRecipeTypeRecipe.class);
+    public static RecipeType<RefiningRecipe> Refining_Type = new RecipeType<>(RefiningRecipeCategory.UID, RefiningRecipe.class);
 
     @Override
     public void registerCategories(IRecipeCategoryRegistration registration) {
@@ -43,6 +46,7 @@ public class ExtraResourcesModJeiPlugin implements IModPlugin {
         // category have nowhere to be shown.
         registration.addRecipeCategories(new GemUpgradeRecipeTypeRecipeCategory(registration.getJeiHelpers().getGuiHelper()));
         registration.addRecipeCategories(new DefenderManufacturerRecipeTypeRecipeCategory(registration.getJeiHelpers().getGuiHelper()));
+        registration.addRecipeCategories(new RefiningRecipeCategory(registration.getJeiHelpers().getGuiHelper()));
     }
 
     @Override
@@ -57,6 +61,7 @@ public class ExtraResourcesModJeiPlugin implements IModPlugin {
         registration.addRecipes(GemUpgradeRecipeType_Type, GemUpgradeRecipeTypeRecipes);
         List<DefenderManufacturerRecipeTypeRecipe> DefenderManufacturerRecipeTypeRecipes = recipeManager.m_44013_(DefenderManufacturerRecipeTypeRecipe.Type.INSTANCE);
         registration.addRecipes(DefenderManufacturerRecipeType_Type, DefenderManufacturerRecipeTypeRecipes);
+        registration.addRecipes(Refining_Type, recipeManager.m_44013_(RefiningRecipe.Type.INSTANCE));
     }
 
     @Override
@@ -65,5 +70,6 @@ public class ExtraResourcesModJeiPlugin implements IModPlugin {
         // more types to the same block.
         registration.addRecipeCatalyst(new ItemStack(ExtraResourcesModBlocks.GEM_WORKSHOP.get().m_5456_()), new RecipeType[]{GemUpgradeRecipeType_Type});
         registration.addRecipeCatalyst(new ItemStack(ExtraResourcesModBlocks.DEFENDER_MANUFACTURER.get().m_5456_()), new RecipeType[]{DefenderManufacturerRecipeType_Type});
+        registration.addRecipeCatalyst(new ItemStack(ExtraResourcesModItems.AMBER_BLOB_SPAWN_EGG.get()), new RecipeType[]{Refining_Type});
     }
 }

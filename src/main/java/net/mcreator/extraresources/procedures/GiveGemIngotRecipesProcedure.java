@@ -21,144 +21,144 @@ public class GiveGemIngotRecipesProcedure {
 		if (entity instanceof ServerPlayer _player) {
 			// Each call awards a single key. The nine calls in a group are independent, so one
 			// unmatched key does not stop the rest of the group.
-			_player.awardRecipesByKey(new ResourceLocation[]{new ResourceLocation("extra_resources:andesine_helmet_recipe")});
+			_player.m_7902_(new ResourceLocation[]{new ResourceLocation("extra_resources:andesine_helmet_recipe")});
 		}
 		if (entity instanceof ServerPlayer _player) {
-			_player.awardRecipesByKey(new ResourceLocation[]{new ResourceLocation("extra_resources:andesine_chestplate_recipe")});
+			_player.m_7902_(new ResourceLocation[]{new ResourceLocation("extra_resources:andesine_chestplate_recipe")});
 		}
 		if (entity instanceof ServerPlayer _player) {
-			_player.awardRecipesByKey(new ResourceLocation[]{new ResourceLocation("extra_resources:andesine_leggings_recipe")});
+			_player.m_7902_(new ResourceLocation[]{new ResourceLocation("extra_resources:andesine_leggings_recipe")});
 		}
 		if (entity instanceof ServerPlayer _player) {
-			_player.awardRecipesByKey(new ResourceLocation[]{new ResourceLocation("extra_resources:andesine_boots_recipe")});
+			_player.m_7902_(new ResourceLocation[]{new ResourceLocation("extra_resources:andesine_boots_recipe")});
 		}
 		if (entity instanceof ServerPlayer _player) {
-			_player.awardRecipesByKey(new ResourceLocation[]{new ResourceLocation("extra_resources:andesine_sword_recipe")});
+			_player.m_7902_(new ResourceLocation[]{new ResourceLocation("extra_resources:andesine_sword_recipe")});
 		}
 		if (entity instanceof ServerPlayer _player) {
-			_player.awardRecipesByKey(new ResourceLocation[]{new ResourceLocation("extra_resources:andesine_pickaxe_recipe")});
+			_player.m_7902_(new ResourceLocation[]{new ResourceLocation("extra_resources:andesine_pickaxe_recipe")});
 		}
 		if (entity instanceof ServerPlayer _player) {
-			_player.awardRecipesByKey(new ResourceLocation[]{new ResourceLocation("extra_resources:andesine_axe_recipe")});
+			_player.m_7902_(new ResourceLocation[]{new ResourceLocation("extra_resources:andesine_axe_recipe")});
 		}
 		if (entity instanceof ServerPlayer _player) {
-			_player.awardRecipesByKey(new ResourceLocation[]{new ResourceLocation("extra_resources:andesine_shovel_recipe")});
+			_player.m_7902_(new ResourceLocation[]{new ResourceLocation("extra_resources:andesine_shovel_recipe")});
 		}
 		if (entity instanceof ServerPlayer _player) {
-			_player.awardRecipesByKey(new ResourceLocation[]{new ResourceLocation("extra_resources:andesine_hoe_recipe")});
+			_player.m_7902_(new ResourceLocation[]{new ResourceLocation("extra_resources:andesine_hoe_recipe")});
 		}
 		if (entity instanceof ServerPlayer _player) {
 			// Citrine group. It has the same nine pieces in the same order as andesine.
-			_player.awardRecipesByKey(new ResourceLocation[]{new ResourceLocation("extra_resources:citrine_helmet_recipe")});
+			_player.m_7902_(new ResourceLocation[]{new ResourceLocation("extra_resources:citrine_helmet_recipe")});
 		}
 		if (entity instanceof ServerPlayer _player) {
-			_player.awardRecipesByKey(new ResourceLocation[]{new ResourceLocation("extra_resources:citrine_chestplate_recipe")});
+			_player.m_7902_(new ResourceLocation[]{new ResourceLocation("extra_resources:citrine_chestplate_recipe")});
 		}
 		if (entity instanceof ServerPlayer _player) {
-			_player.awardRecipesByKey(new ResourceLocation[]{new ResourceLocation("extra_resources:citrine_leggings_recipe")});
+			_player.m_7902_(new ResourceLocation[]{new ResourceLocation("extra_resources:citrine_leggings_recipe")});
 		}
 		if (entity instanceof ServerPlayer _player) {
-			_player.awardRecipesByKey(new ResourceLocation[]{new ResourceLocation("extra_resources:citrine_boots_recipe")});
+			_player.m_7902_(new ResourceLocation[]{new ResourceLocation("extra_resources:citrine_boots_recipe")});
 		}
 		if (entity instanceof ServerPlayer _player) {
-			_player.awardRecipesByKey(new ResourceLocation[]{new ResourceLocation("extra_resources:citrine_sword_recipe")});
+			_player.m_7902_(new ResourceLocation[]{new ResourceLocation("extra_resources:citrine_sword_recipe")});
 		}
 		if (entity instanceof ServerPlayer _player) {
-			_player.awardRecipesByKey(new ResourceLocation[]{new ResourceLocation("extra_resources:citrine_pickaxe_recipe")});
+			_player.m_7902_(new ResourceLocation[]{new ResourceLocation("extra_resources:citrine_pickaxe_recipe")});
 		}
 		if (entity instanceof ServerPlayer _player) {
-			_player.awardRecipesByKey(new ResourceLocation[]{new ResourceLocation("extra_resources:citrine_axe_recipe")});
+			_player.m_7902_(new ResourceLocation[]{new ResourceLocation("extra_resources:citrine_axe_recipe")});
 		}
 		if (entity instanceof ServerPlayer _player) {
-			_player.awardRecipesByKey(new ResourceLocation[]{new ResourceLocation("extra_resources:citrine_shovel_recipe")});
+			_player.m_7902_(new ResourceLocation[]{new ResourceLocation("extra_resources:citrine_shovel_recipe")});
 		}
 		if (entity instanceof ServerPlayer _player) {
-			_player.awardRecipesByKey(new ResourceLocation[]{new ResourceLocation("extra_resources:citrine_hoe_recipe")});
+			_player.m_7902_(new ResourceLocation[]{new ResourceLocation("extra_resources:citrine_hoe_recipe")});
 		}
 		if (entity instanceof ServerPlayer _player) {
 			// Tsavorite group. It has the same nine pieces in the same order.
-			_player.awardRecipesByKey(new ResourceLocation[]{new ResourceLocation("extra_resources:tsavorite_helmet_recipe")});
+			_player.m_7902_(new ResourceLocation[]{new ResourceLocation("extra_resources:tsavorite_helmet_recipe")});
 		}
 		if (entity instanceof ServerPlayer _player) {
-			_player.awardRecipesByKey(new ResourceLocation[]{new ResourceLocation("extra_resources:tsavorite_chestplate_recipe")});
+			_player.m_7902_(new ResourceLocation[]{new ResourceLocation("extra_resources:tsavorite_chestplate_recipe")});
 		}
 		if (entity instanceof ServerPlayer _player) {
-			_player.awardRecipesByKey(new ResourceLocation[]{new ResourceLocation("extra_resources:tsavorite_leggings_recipe")});
+			_player.m_7902_(new ResourceLocation[]{new ResourceLocation("extra_resources:tsavorite_leggings_recipe")});
 		}
 		if (entity instanceof ServerPlayer _player) {
-			_player.awardRecipesByKey(new ResourceLocation[]{new ResourceLocation("extra_resources:tsavorite_boots_recipe")});
+			_player.m_7902_(new ResourceLocation[]{new ResourceLocation("extra_resources:tsavorite_boots_recipe")});
 		}
 		if (entity instanceof ServerPlayer _player) {
-			_player.awardRecipesByKey(new ResourceLocation[]{new ResourceLocation("extra_resources:tsavorite_sword_recipe")});
+			_player.m_7902_(new ResourceLocation[]{new ResourceLocation("extra_resources:tsavorite_sword_recipe")});
 		}
 		if (entity instanceof ServerPlayer _player) {
-			_player.awardRecipesByKey(new ResourceLocation[]{new ResourceLocation("extra_resources:tsavorite_pickaxe_recipe")});
+			_player.m_7902_(new ResourceLocation[]{new ResourceLocation("extra_resources:tsavorite_pickaxe_recipe")});
 		}
 		if (entity instanceof ServerPlayer _player) {
-			_player.awardRecipesByKey(new ResourceLocation[]{new ResourceLocation("extra_resources:tsavorite_axe_recipe")});
+			_player.m_7902_(new ResourceLocation[]{new ResourceLocation("extra_resources:tsavorite_axe_recipe")});
 		}
 		if (entity instanceof ServerPlayer _player) {
-			_player.awardRecipesByKey(new ResourceLocation[]{new ResourceLocation("extra_resources:tsavorite_shovel_recipe")});
+			_player.m_7902_(new ResourceLocation[]{new ResourceLocation("extra_resources:tsavorite_shovel_recipe")});
 		}
 		if (entity instanceof ServerPlayer _player) {
-			_player.awardRecipesByKey(new ResourceLocation[]{new ResourceLocation("extra_resources:tsavorite_hoe_recipe")});
+			_player.m_7902_(new ResourceLocation[]{new ResourceLocation("extra_resources:tsavorite_hoe_recipe")});
 		}
 		if (entity instanceof ServerPlayer _player) {
 			// Blue sapphire group. The material prefix is blue_sapphire, with an underscore, in
 			// every key of this group.
-			_player.awardRecipesByKey(new ResourceLocation[]{new ResourceLocation("extra_resources:blue_sapphire_helmet_recipe")});
+			_player.m_7902_(new ResourceLocation[]{new ResourceLocation("extra_resources:blue_sapphire_helmet_recipe")});
 		}
 		if (entity instanceof ServerPlayer _player) {
-			_player.awardRecipesByKey(new ResourceLocation[]{new ResourceLocation("extra_resources:blue_sapphire_chestplate_recipe")});
+			_player.m_7902_(new ResourceLocation[]{new ResourceLocation("extra_resources:blue_sapphire_chestplate_recipe")});
 		}
 		if (entity instanceof ServerPlayer _player) {
-			_player.awardRecipesByKey(new ResourceLocation[]{new ResourceLocation("extra_resources:blue_sapphire_leggings_recipe")});
+			_player.m_7902_(new ResourceLocation[]{new ResourceLocation("extra_resources:blue_sapphire_leggings_recipe")});
 		}
 		if (entity instanceof ServerPlayer _player) {
-			_player.awardRecipesByKey(new ResourceLocation[]{new ResourceLocation("extra_resources:blue_sapphire_boots_recipe")});
+			_player.m_7902_(new ResourceLocation[]{new ResourceLocation("extra_resources:blue_sapphire_boots_recipe")});
 		}
 		if (entity instanceof ServerPlayer _player) {
-			_player.awardRecipesByKey(new ResourceLocation[]{new ResourceLocation("extra_resources:blue_sapphire_sword_recipe")});
+			_player.m_7902_(new ResourceLocation[]{new ResourceLocation("extra_resources:blue_sapphire_sword_recipe")});
 		}
 		if (entity instanceof ServerPlayer _player) {
-			_player.awardRecipesByKey(new ResourceLocation[]{new ResourceLocation("extra_resources:blue_sapphire_pickaxe_recipe")});
+			_player.m_7902_(new ResourceLocation[]{new ResourceLocation("extra_resources:blue_sapphire_pickaxe_recipe")});
 		}
 		if (entity instanceof ServerPlayer _player) {
-			_player.awardRecipesByKey(new ResourceLocation[]{new ResourceLocation("extra_resources:blue_sapphire_axe_recipe")});
+			_player.m_7902_(new ResourceLocation[]{new ResourceLocation("extra_resources:blue_sapphire_axe_recipe")});
 		}
 		if (entity instanceof ServerPlayer _player) {
-			_player.awardRecipesByKey(new ResourceLocation[]{new ResourceLocation("extra_resources:blue_sapphire_shovel_recipe")});
+			_player.m_7902_(new ResourceLocation[]{new ResourceLocation("extra_resources:blue_sapphire_shovel_recipe")});
 		}
 		if (entity instanceof ServerPlayer _player) {
-			_player.awardRecipesByKey(new ResourceLocation[]{new ResourceLocation("extra_resources:blue_sapphire_hoe_recipe")});
+			_player.m_7902_(new ResourceLocation[]{new ResourceLocation("extra_resources:blue_sapphire_hoe_recipe")});
 		}
 		if (entity instanceof ServerPlayer _player) {
 			// Morganite group, the last of the five. Its nine keys bring the total to 45.
-			_player.awardRecipesByKey(new ResourceLocation[]{new ResourceLocation("extra_resources:morganite_helmet_recipe")});
+			_player.m_7902_(new ResourceLocation[]{new ResourceLocation("extra_resources:morganite_helmet_recipe")});
 		}
 		if (entity instanceof ServerPlayer _player) {
-			_player.awardRecipesByKey(new ResourceLocation[]{new ResourceLocation("extra_resources:morganite_chestplate_recipe")});
+			_player.m_7902_(new ResourceLocation[]{new ResourceLocation("extra_resources:morganite_chestplate_recipe")});
 		}
 		if (entity instanceof ServerPlayer _player) {
-			_player.awardRecipesByKey(new ResourceLocation[]{new ResourceLocation("extra_resources:morganite_leggings_recipe")});
+			_player.m_7902_(new ResourceLocation[]{new ResourceLocation("extra_resources:morganite_leggings_recipe")});
 		}
 		if (entity instanceof ServerPlayer _player) {
-			_player.awardRecipesByKey(new ResourceLocation[]{new ResourceLocation("extra_resources:morganite_boots_recipe")});
+			_player.m_7902_(new ResourceLocation[]{new ResourceLocation("extra_resources:morganite_boots_recipe")});
 		}
 		if (entity instanceof ServerPlayer _player) {
-			_player.awardRecipesByKey(new ResourceLocation[]{new ResourceLocation("extra_resources:morganite_sword_recipe")});
+			_player.m_7902_(new ResourceLocation[]{new ResourceLocation("extra_resources:morganite_sword_recipe")});
 		}
 		if (entity instanceof ServerPlayer _player) {
-			_player.awardRecipesByKey(new ResourceLocation[]{new ResourceLocation("extra_resources:morganite_pickaxe_recipe")});
+			_player.m_7902_(new ResourceLocation[]{new ResourceLocation("extra_resources:morganite_pickaxe_recipe")});
 		}
 		if (entity instanceof ServerPlayer _player) {
-			_player.awardRecipesByKey(new ResourceLocation[]{new ResourceLocation("extra_resources:morganite_axe_recipe")});
+			_player.m_7902_(new ResourceLocation[]{new ResourceLocation("extra_resources:morganite_axe_recipe")});
 		}
 		if (entity instanceof ServerPlayer _player) {
-			_player.awardRecipesByKey(new ResourceLocation[]{new ResourceLocation("extra_resources:morganite_shovel_recipe")});
+			_player.m_7902_(new ResourceLocation[]{new ResourceLocation("extra_resources:morganite_shovel_recipe")});
 		}
 		if (entity instanceof ServerPlayer _player) {
-			_player.awardRecipesByKey(new ResourceLocation[]{new ResourceLocation("extra_resources:morganite_hoe_recipe")});
+			_player.m_7902_(new ResourceLocation[]{new ResourceLocation("extra_resources:morganite_hoe_recipe")});
 		}
 	}
 }

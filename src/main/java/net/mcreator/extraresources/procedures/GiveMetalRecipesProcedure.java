@@ -513,6 +513,7 @@ public class GiveMetalRecipesProcedure {
 		}
 		if (((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(ExtraResourcesModItems.ANDESINE_INGOT.get())) : false))) {
 			if (entity instanceof ServerPlayer _player) {
+				GiveGemIngotRecipesProcedure.execute(entity);
 				// This block differs from the recipe groups. It resolves an advancement through
 				// f_8924_.m_129889_().m_136041_ and reads its progress with m_135996_. The loop
 				// passes each String from m_8219_ to m_135988_ one at a time. It runs only while
@@ -528,9 +529,10 @@ public class GiveMetalRecipesProcedure {
 		}
 		// The citrine, tsavorite, blue sapphire and morganite ingot blocks repeat the advancement
 		// pattern above, each with its own id. A change to how the criteria are handled must be
-		// made in all five copies. None of these five blocks passes any recipe id.
+		// made in all five copies. Each of the five also awards the gem ingot recipes.
 		if (((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(ExtraResourcesModItems.CITRINE_INGOT.get())) : false))) {
 			if (entity instanceof ServerPlayer _player) {
+				GiveGemIngotRecipesProcedure.execute(entity);
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("extra_resources:fire_ingots"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 				if (!_ap.m_8193_()) {
@@ -541,6 +543,7 @@ public class GiveMetalRecipesProcedure {
 		}
 		if (((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(ExtraResourcesModItems.TSAVORITE_INGOT.get())) : false))) {
 			if (entity instanceof ServerPlayer _player) {
+				GiveGemIngotRecipesProcedure.execute(entity);
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("extra_resources:saturation_ingots"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 				if (!_ap.m_8193_()) {
@@ -551,6 +554,7 @@ public class GiveMetalRecipesProcedure {
 		}
 		if (((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(ExtraResourcesModItems.BLUE_SAPPHIRE_INGOT.get())) : false))) {
 			if (entity instanceof ServerPlayer _player) {
+				GiveGemIngotRecipesProcedure.execute(entity);
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("extra_resources:durability_ingots"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 				if (!_ap.m_8193_()) {
@@ -561,6 +565,7 @@ public class GiveMetalRecipesProcedure {
 		}
 		if (((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(ExtraResourcesModItems.MORGANITE_INGOT.get())) : false))) {
 			if (entity instanceof ServerPlayer _player) {
+				GiveGemIngotRecipesProcedure.execute(entity);
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("extra_resources:defender_ingots"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 				if (!_ap.m_8193_()) {

@@ -13,7 +13,7 @@ public class GiveTerminalRecipe1Procedure {
 		if (entity == null)
 			return;
 		if (entity instanceof ServerPlayer _player) {
-			_player.awardRecipesByKey(new ResourceLocation[]{new ResourceLocation("extra_resources:enhanced_central_processing_unit_recipe")});
+			_player.m_7902_(new ResourceLocation[]{new ResourceLocation("extra_resources:enhanced_central_processing_unit_recipe")});
 		}
 	}
 }

@@ -12,7 +12,7 @@ public class GiveTerminalRecipe2Procedure {
 		if (entity == null)
 			return;
 		if (entity instanceof ServerPlayer _player) {
-			_player.awardRecipesByKey(new ResourceLocation[]{new ResourceLocation("extra_resources:corrupted_scarab_recipe")});
+			_player.m_7902_(new ResourceLocation[]{new ResourceLocation("extra_resources:corrupted_scarab_recipe")});
 		}
 	}
 }

@@ -13,7 +13,7 @@ public class GiveTerminalRecipe3Procedure {
 		if (entity == null)
 			return;
 		if (entity instanceof ServerPlayer _player) {
-			_player.awardRecipesByKey(new ResourceLocation[]{new ResourceLocation("extra_resources:power_containment_system_recipe")});
+			_player.m_7902_(new ResourceLocation[]{new ResourceLocation("extra_resources:power_containment_system_recipe")});
 		}
 	}
 }

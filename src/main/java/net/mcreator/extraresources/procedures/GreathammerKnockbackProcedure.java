@@ -8,6 +8,6 @@ public class GreathammerKnockbackProcedure {
 			return;
 		// Adds one unit on each world axis to the current motion, whatever the hit direction or
 		// facing.
-		entity.push(1, 1, 1);
+		entity.m_5997_(1, 1, 1);
 	}
 }

@@ -15,12 +15,12 @@ public class MakeGeneratorFaultyProcedure {
 		// Only face neighbours count, not diagonals. Source and flowing water both map to
 		// Blocks.WATER, and so does a waterlogged block. BlockPos.containing floors each
 		// coordinate, so x = 10.7 gives 10 and x = -0.5 gives -1.
-		if (world.getFluidState(BlockPos.containing(x - 1, y, z)).createLegacyBlock().getBlock() == Blocks.WATER || world.getFluidState(BlockPos.containing(x + 1, y, z)).createLegacyBlock().getBlock() == Blocks.WATER
-				|| world.getFluidState(BlockPos.containing(x, y + 1, z)).createLegacyBlock().getBlock() == Blocks.WATER || world.getFluidState(BlockPos.containing(x, y - 1, z)).createLegacyBlock().getBlock() == Blocks.WATER
-				|| world.getFluidState(BlockPos.containing(x, y, z + 1)).createLegacyBlock().getBlock() == Blocks.WATER || world.getFluidState(BlockPos.containing(x, y, z - 1)).createLegacyBlock().getBlock() == Blocks.WATER) {
+		if (world.m_6425_(BlockPos.m_274561_(x - 1, y, z)).m_76188_().m_60734_() == Blocks.f_49990_ || world.m_6425_(BlockPos.m_274561_(x + 1, y, z)).m_76188_().m_60734_() == Blocks.f_49990_
+				|| world.m_6425_(BlockPos.m_274561_(x, y + 1, z)).m_76188_().m_60734_() == Blocks.f_49990_ || world.m_6425_(BlockPos.m_274561_(x, y - 1, z)).m_76188_().m_60734_() == Blocks.f_49990_
+				|| world.m_6425_(BlockPos.m_274561_(x, y, z + 1)).m_76188_().m_60734_() == Blocks.f_49990_ || world.m_6425_(BlockPos.m_274561_(x, y, z - 1)).m_76188_().m_60734_() == Blocks.f_49990_) {
 			// Replaces whatever is at the position without checking it. Flag 3 notifies neighbours
 			// and sends the change to clients.
-			world.setBlock(BlockPos.containing(x, y, z), ((Block) ExtraResourcesModBlocks.FAULTY_GENERATOR_0.get()).defaultBlockState(), 3);
+			world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) ExtraResourcesModBlocks.FAULTY_GENERATOR_0.get()).m_49966_(), 3);
 		}
 	}
 }

@@ -3,6 +3,7 @@ package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
@@ -14,6 +15,7 @@ public class BlockEntity implements ICapabilityProvider {
 	protected Level f_58857_;
 	private final BlockEntityType<?> type;
 	private BlockState blockState;
+	private final CompoundTag persistentData = new CompoundTag();
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
@@ -39,6 +41,11 @@ public class BlockEntity implements ICapabilityProvider {
 
 	public BlockState m_58900_() {
 		return blockState;
+	}
+
+	/** Forge's free data of the block entity, which mods write their own keys into. */
+	public CompoundTag getPersistentData() {
+		return persistentData;
 	}
 
 	@Override

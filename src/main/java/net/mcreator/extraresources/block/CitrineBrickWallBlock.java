@@ -1,0 +1,10 @@
+package net.mcreator.extraresources.block;
+
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CitrineBrickWallBlock extends WallBlock {
+	public CitrineBrickWallBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 10f));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.extraresources.block;
+
+import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LightGrayMutatedPlantBlock extends BushBlock {
+	public LightGrayMutatedPlantBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 10f));
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.extraresources.client.renderer;
+
+import net.mcreator.extraresources.client.model.ModelDrone;
+import net.mcreator.extraresources.entity.DefenderShieldEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class DefenderShieldRenderer extends MobRenderer<DefenderShieldEntity, ModelDrone<DefenderShieldEntity>> {
+	public DefenderShieldRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelDrone<>(context.m_174023_(ModelDrone.LAYER_LOCATION)), 0f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(DefenderShieldEntity entity) {
+		return new ResourceLocation("extra_resources:textures/entities/blank.png");
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.extraresources.client.renderer;
+
+import net.mcreator.extraresources.entity.LostDefenderEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class LostDefenderRenderer extends MobRenderer<LostDefenderEntity, HumanoidModel<LostDefenderEntity>> {
+	public LostDefenderRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(LostDefenderEntity entity) {
+		return new ResourceLocation("extra_resources:textures/entities/lost_defender.png");
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.extraresources.item;
+
+import net.mcreator.extraresources.init.ExtraResourcesModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+
+public class MoltenShovelItem extends ShovelItem {
+	public MoltenShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1800;
+			}
+
+			public float m_6624_() {
+				return 10f;
+			}
+
+			public float m_6631_() {
+				return 4f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 20;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack((ItemLike) ExtraResourcesModItems.MOLTEN_INGOT.get()));
+			}
+		}, 1, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,58 @@
+package net.mcreator.extraresources.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.extraresources.ExtraResourcesMod;
+import net.mcreator.extraresources.world.inventory.GuidebookGUIPage6Menu;
+import net.mcreator.extraresources.world.inventory.GuidebookGUIPage8Menu;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class GuidebookGUIPage7ButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public GuidebookGUIPage7ButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public GuidebookGUIPage7ButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(GuidebookGUIPage7ButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(GuidebookGUIPage7ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	/** 0: previous page, 1: next page. */
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			GuiActions.open(entity, x, y, z, GuidebookGUIPage6Menu::new);
+		if (buttonID == 1)
+			GuiActions.open(entity, x, y, z, GuidebookGUIPage8Menu::new);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		ExtraResourcesMod.addNetworkMessage(GuidebookGUIPage7ButtonMessage.class, GuidebookGUIPage7ButtonMessage::buffer, GuidebookGUIPage7ButtonMessage::new, GuidebookGUIPage7ButtonMessage::handler);
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.extraresources.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.extraresources.ExtraResourcesMod;
+import net.mcreator.extraresources.world.inventory.GuidebookGUIPage7Menu;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class GuidebookGUIPage8ButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public GuidebookGUIPage8ButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public GuidebookGUIPage8ButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(GuidebookGUIPage8ButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(GuidebookGUIPage8ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	/** 0: previous page. */
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			GuiActions.open(entity, x, y, z, GuidebookGUIPage7Menu::new);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		ExtraResourcesMod.addNetworkMessage(GuidebookGUIPage8ButtonMessage.class, GuidebookGUIPage8ButtonMessage::buffer, GuidebookGUIPage8ButtonMessage::new, GuidebookGUIPage8ButtonMessage::handler);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's MinecraftServer: only what extra_resources calls.
+package net.minecraft.server;
+
+public class MinecraftServer {
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+
+	public ServerAdvancementManager m_129889_() {
+		return advancements;
+	}
+}

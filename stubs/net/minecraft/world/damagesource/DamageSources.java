@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's DamageSources: the damage sources a level hands out.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+
+public class DamageSources {
+	public DamageSource m_269264_() {
+		return new DamageSource(DamageTypes.GENERIC, null);
+	}
+
+	public DamageSource m_269333_(LivingEntity mob) {
+		return new DamageSource(DamageTypes.MOB_ATTACK, mob);
+	}
+
+	public DamageSource m_269075_(Player player) {
+		return new DamageSource(DamageTypes.PLAYER_ATTACK, player);
+	}
+}

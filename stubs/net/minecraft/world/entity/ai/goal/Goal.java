@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's Goal: an AI task; the stand-in runs no AI.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.EnumSet;
+
+public abstract class Goal {
+	public enum Flag {
+		MOVE, LOOK, JUMP, TARGET
+	}
+
+	public void m_7021_(EnumSet<Flag> flags) {
+	}
+
+	public abstract boolean m_8036_();
+
+	public boolean m_8045_() {
+		return m_8036_();
+	}
+
+	public void m_8056_() {
+	}
+
+	public void m_8037_() {
+	}
+}

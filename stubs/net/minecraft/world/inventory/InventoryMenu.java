@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's InventoryMenu: the player's own menu with its 2x2 crafting grid.
+package net.minecraft.world.inventory;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.world.item.ItemStack;
+
+public class InventoryMenu extends AbstractContainerMenu {
+	private final NonNullList<ItemStack> grid = NonNullList.m_122780_(4, ItemStack.f_41583_);
+	private final CraftingContainer craftSlots = new CraftingContainer() {
+		@Override
+		public int m_6643_() {
+			return grid.size();
+		}
+
+		@Override
+		public ItemStack m_8020_(int slot) {
+			return grid.get(slot);
+		}
+	};
+
+	public InventoryMenu() {
+		super(null, 0);
+	}
+
+	public CraftingContainer m_39730_() {
+		return craftSlots;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for GeckoLib's AnimatableInstanceCache: the animation data of one animatable; nothing is animated here.
+package software.bernie.geckolib.core.animatable.instance;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+
+public class AnimatableInstanceCache {
+	protected final GeoAnimatable animatable;
+
+	public AnimatableInstanceCache(GeoAnimatable animatable) {
+		this.animatable = animatable;
+	}
+}
