@@ -50,10 +50,6 @@ public class FriendlyByteBuf {
 		return buffer.get(readerIndex++);
 	}
 
-	public int readableBytes() {
-		return buffer.position() - readerIndex;
-	}
-
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
 		return writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
 	}

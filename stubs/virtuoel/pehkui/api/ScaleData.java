@@ -1,14 +1,8 @@
-// Stand-in for Pehkui's ScaleData: the target scale of an entity.
+// Stand-in for Pehkui's ScaleData: an entity keeps its normal scale, 1.
 package virtuoel.pehkui.api;
 
 public class ScaleData {
-	private float targetScale = 1;
-
 	public float getTargetScale() {
-		return targetScale;
-	}
-
-	public void setTargetScale(float scale) {
-		this.targetScale = scale;
+		return 1;
 	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.world.entity;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -28,7 +27,6 @@ public class Entity implements ICapabilityProvider {
 	private final EntityType<?> type;
 	private Level level;
 	private double x, y, z;
-	private final UUID uuid = UUID.randomUUID();
 	private final CompoundTag persistentData = new CompoundTag();
 	/** Capabilities attached to this entity, by kind. */
 	public final Map<Capability<?>, Object> capabilities = new HashMap<>();
@@ -75,11 +73,6 @@ public class Entity implements ICapabilityProvider {
 
 	public boolean m_6084_() {
 		return !removed;
-	}
-
-	public void m_146870_() {
-		removed = true;
-		level.getEntities().remove(this);
 	}
 
 	public boolean m_213877_() {
@@ -189,10 +182,6 @@ public class Entity implements ICapabilityProvider {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-	}
-
-	public UUID m_20148_() {
-		return uuid;
 	}
 
 	public CompoundTag getPersistentData() {

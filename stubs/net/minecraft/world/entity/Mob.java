@@ -24,7 +24,6 @@ public class Mob extends LivingEntity {
 	protected PathNavigation f_21344_ = new PathNavigation();
 	protected int f_21364_;
 	private LivingEntity target;
-	private boolean noAi;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -52,16 +51,7 @@ public class Mob extends LivingEntity {
 		return target;
 	}
 
-	public void m_6710_(@Nullable LivingEntity target) {
-		this.target = target;
-	}
-
 	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
-	}
-
-	public boolean m_21525_() {
-		return noAi;
 	}
 
 	public void m_274367_(float maxUpStep) {

@@ -25,7 +25,6 @@ import net.minecraft.world.level.material.FluidState;
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>(new ResourceLocation("dimension"), new ResourceLocation("overworld"));
 	public static final ResourceKey<Level> f_46429_ = new ResourceKey<>(new ResourceLocation("dimension"), new ResourceLocation("the_nether"));
-	public static final ResourceKey<Level> f_46430_ = new ResourceKey<>(new ResourceLocation("dimension"), new ResourceLocation("the_end"));
 	private final boolean clientSide;
 	private final ResourceKey<Level> dimension;
 	protected final Map<BlockPos, BlockState> blocks = new HashMap<>();
@@ -77,7 +76,6 @@ public abstract class Level implements LevelAccessor {
 			blockEntities.remove(pos);
 			if (state.m_60734_() instanceof EntityBlock entityBlock) {
 				BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
-				blockEntity.m_142339_(this);
 				blockEntities.put(pos, blockEntity);
 			}
 		}
@@ -95,10 +93,6 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public FluidState m_6425_(BlockPos pos) {
 		return m_8055_(pos).m_60819_();
-	}
-
-	public void setBlockEntity(BlockEntity blockEntity) {
-		blockEntities.put(blockEntity.m_58899_(), blockEntity);
 	}
 
 	@Override

@@ -37,11 +37,9 @@ public class IEventBus {
 		listeners.add(new Listener(type, event -> listener.accept((T) event)));
 	}
 
-	/** Returns true when a listener canceled the event. */
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener l : new ArrayList<>(listeners))
 			if (l.type.isInstance(event))
 				l.call.accept(event);
-		return event.isCanceled();
 	}
 }

@@ -15,7 +15,6 @@ import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
 
 public class SimpleChannel {
-	private final ResourceLocation name;
 	private final Map<Class<?>, Registration<?>> messages = new LinkedHashMap<>();
 
 	private record Registration<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
@@ -23,15 +22,6 @@ public class SimpleChannel {
 	}
 
 	public SimpleChannel(ResourceLocation name) {
-		this.name = name;
-	}
-
-	public ResourceLocation getName() {
-		return name;
-	}
-
-	public Map<Class<?>, ?> getMessages() {
-		return messages;
 	}
 
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,

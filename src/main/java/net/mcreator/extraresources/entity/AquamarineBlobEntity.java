@@ -5,15 +5,21 @@ import net.mcreator.extraresources.init.ExtraResourcesModEntities;
 import net.mcreator.extraresources.init.ExtraResourcesModItems;
 import net.mcreator.extraresources.procedures.BlobFollowOwnerProcedure;
 import net.mcreator.extraresources.procedures.BlobPathfindToPositionProcedure;
+import net.mcreator.extraresources.world.inventory.AquamarineDupeGUIMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -84,6 +90,12 @@ public class AquamarineBlobEntity extends TamableAnimal implements GeoEntity {
 		Item held = sourceentity.m_21120_(hand).m_41720_();
 		if (held == ExtraResourcesModItems.BLOB_COMMAND_STAFF_1.get() || held == ExtraResourcesModItems.BLOB_COMMAND_STAFF_2.get() || held == ExtraResourcesModItems.BLOB_COMMAND_STAFF_3.get())
 			BlobPathfindToPositionProcedure.execute(this, sourceentity);
+		else if (sourceentity instanceof ServerPlayer serverPlayer) {
+			// The aquamarine blob opens the dupe GUI, whose buttons spawn blobs at its position.
+			BlockPos pos = this.m_20183_();
+			NetworkHooks.openScreen(serverPlayer, new SimpleMenuProvider((id, inventory, player) -> new AquamarineDupeGUIMenu(id, inventory, new FriendlyByteBuf().m_130064_(pos)),
+					Component.m_237113_("Aquamarine Dupe GUI")), pos);
+		}
 		return InteractionResult.SUCCESS;
 	}
 

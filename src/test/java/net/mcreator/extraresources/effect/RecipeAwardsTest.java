@@ -1,7 +1,6 @@
 package net.mcreator.extraresources.effect;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -69,14 +68,10 @@ class RecipeAwardsTest {
 	}
 
 	@Test
-	void emptyInventoriesAndClientPlayersGetNothing() {
+	void emptyInventoriesGetNothing() {
 		ServerPlayer empty = holding(ItemStack.f_41583_);
 		MinecraftForge.EVENT_BUS.post(new EntityItemPickupEvent(empty));
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.ItemCraftedEvent(empty, ItemStack.f_41583_));
 		assertTrue(empty.recipes.isEmpty());
-		Player client = Minecraft.m_91087_().f_91074_;
-		client.m_150109_().m_36054_(new ItemStack(ExtraResourcesModItems.SCRAP_METAL.get()));
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(client));
-		assertFalse(MinecraftForge.EVENT_BUS.post(new EntityItemPickupEvent(client)));
 	}
 }

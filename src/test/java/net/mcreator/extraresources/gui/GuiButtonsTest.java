@@ -25,13 +25,12 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -43,7 +42,6 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.fml.loading.HostLoader;
 import net.minecraftforge.items.IItemHandler;
-import net.minecraftforge.network.NetworkHooks;
 
 /** Jobs 3 to 8 from the player's side: each screen's buttons pressed as the player presses them. */
 class GuiButtonsTest {
@@ -180,8 +178,10 @@ class GuiButtonsTest {
 	void aquamarineDupeSpawnsTheNamedBlobFor16BlobMeal() {
 		BlockPos pos = new BlockPos(70, 64, 0);
 		player.m_150109_().f_35974_.set(5, new ItemStack(ExtraResourcesModItems.BLOB_MEAL.get(), 20));
-		NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inventory, p) -> new AquamarineDupeGUIMenu(id, inventory, new FriendlyByteBuf().m_130064_(pos)),
-				Component.m_237113_("")), pos);
+		Entity blob = ExtraResourcesModEntities.AQUAMARINE_BLOB.get().m_262496_(level, pos, MobSpawnType.MOB_SUMMONED);
+		blob.m_6096_(player, InteractionHand.MAIN_HAND); // tames it
+		blob.m_6096_(player, InteractionHand.MAIN_HAND); // opens the dupe GUI
+		assertTrue(player.f_36096_ instanceof AquamarineDupeGUIMenu);
 		press(AquamarineDupeGUIMenu.guistate, "button_amber");
 		press(AquamarineDupeGUIMenu.guistate, "button_amber");
 		assertEquals(4, player.m_150109_().f_35974_.get(5).m_41613_());
