@@ -163,10 +163,6 @@ public class HostLoader {
 		return jei;
 	}
 
-	public static IEventBus modBus() {
-		return modBus;
-	}
-
 	/** The player on the server side, the sender of every message the client sends. */
 	public static ServerPlayer serverPlayer() {
 		return serverPlayer;
