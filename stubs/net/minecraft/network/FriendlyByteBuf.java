@@ -31,12 +31,16 @@ public class FriendlyByteBuf {
 		return this;
 	}
 
+	/** Moves the reader past the next bytes, which must have been written; returns where they start. */
+	private int read(int bytes) {
+		if (readerIndex + bytes > buffer.position())
+			throw new IndexOutOfBoundsException("read past the written bytes");
+		readerIndex += bytes;
+		return readerIndex - bytes;
+	}
+
 	public int readInt() {
-		if (readerIndex + 4 > buffer.position())
-			throw new IndexOutOfBoundsException("readInt past the written bytes");
-		int value = buffer.getInt(readerIndex);
-		readerIndex += 4;
-		return value;
+		return buffer.getInt(read(4));
 	}
 
 	public FriendlyByteBuf writeByte(int value) {
@@ -45,9 +49,7 @@ public class FriendlyByteBuf {
 	}
 
 	public byte readByte() {
-		if (readerIndex + 1 > buffer.position())
-			throw new IndexOutOfBoundsException("readByte past the written bytes");
-		return buffer.get(readerIndex++);
+		return buffer.get(read(1));
 	}
 
 	public FriendlyByteBuf m_130064_(BlockPos pos) {

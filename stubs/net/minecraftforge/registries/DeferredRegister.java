@@ -28,9 +28,7 @@ public class DeferredRegister<T> {
 	}
 
 	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) {
-		if (!ForgeRegistry.ALL.containsKey(key.location()))
-			new ForgeRegistry<>(key.location().toString());
-		return new DeferredRegister<>(key.location(), modid);
+		return new DeferredRegister<>(ForgeRegistry.of(key).getRegistryName(), modid);
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {

@@ -6,6 +6,8 @@ import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
@@ -18,6 +20,13 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	public ForgeRegistry(String name) {
 		this.name = new ResourceLocation(name);
 		ALL.put(this.name, this);
+	}
+
+	/** The registry of a vanilla registry key, made on first use. */
+	@SuppressWarnings("unchecked")
+	public static <V> ForgeRegistry<V> of(ResourceKey<? extends Registry<V>> key) {
+		ForgeRegistry<?> registry = ALL.get(key.location());
+		return registry != null ? (ForgeRegistry<V>) registry : new ForgeRegistry<>(key.location().toString());
 	}
 
 	@Override

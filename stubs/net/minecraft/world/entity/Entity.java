@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's Entity: position, motion, level, tags, persistent data and capabilities.
+// Stand-in for Minecraft's Entity: position, motion, level, persistent data and the capabilities attached when it is made.
 package net.minecraft.world.entity;
 
-import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
@@ -11,6 +10,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -19,17 +19,19 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 public class Entity implements ICapabilityProvider {
 	private final EntityType<?> type;
 	private Level level;
 	private double x, y, z;
 	private final CompoundTag persistentData = new CompoundTag();
-	/** Capabilities attached to this entity, by kind. */
-	public final Map<Capability<?>, Object> capabilities = new HashMap<>();
+	/** The capability providers attached when the entity was made. */
+	private final Map<ResourceLocation, ICapabilityProvider> attached;
 
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
 	private final RandomSource random = RandomSource.m_216327_();
@@ -42,6 +44,9 @@ public class Entity implements ICapabilityProvider {
 		this.type = type;
 		this.level = level;
 		this.m_8097_();
+		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(this);
+		MinecraftForge.EVENT_BUS.post(event);
+		attached = event.getCapabilities();
 	}
 
 	protected void m_8097_() {
@@ -189,9 +194,12 @@ public class Entity implements ICapabilityProvider {
 	}
 
 	@Override
-	@SuppressWarnings("unchecked")
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
-		Object value = capabilities.get(cap);
-		return value == null ? LazyOptional.empty() : LazyOptional.of(() -> (T) value);
+		for (ICapabilityProvider provider : attached.values()) {
+			LazyOptional<T> found = provider.getCapability(cap, side);
+			if (found.isPresent())
+				return found;
+		}
+		return LazyOptional.empty();
 	}
 }

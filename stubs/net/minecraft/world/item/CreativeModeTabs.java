@@ -28,10 +28,8 @@ public class CreativeModeTabs {
 		return KEYS.computeIfAbsent(id, i -> new ResourceKey<>(Registries.f_279569_.location(), i));
 	}
 
-	@SuppressWarnings("unchecked")
 	public static ForgeRegistry<CreativeModeTab> registry() {
-		ForgeRegistry<?> r = ForgeRegistry.ALL.get(Registries.f_279569_.location());
-		return r != null ? (ForgeRegistry<CreativeModeTab>) r : new ForgeRegistry<>(Registries.f_279569_.location().toString());
+		return ForgeRegistry.of(Registries.f_279569_);
 	}
 
 	/** Builds every registered tab: its own items, then BuildCreativeModeTabContentsEvent on the mod bus. */

@@ -30,11 +30,11 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	/** The item, or air for the empty stack. */
 	public boolean m_204117_(TagKey<Item> tag) {
 		return tag.members.contains(m_41720_());
 	}
 
+	/** The item, or air for the empty stack. */
 	public Item m_41720_() {
 		return m_41619_() ? Items.f_41852_ : item;
 	}

@@ -16,6 +16,7 @@ public class Inventory {
 	public final NonNullList<ItemStack> f_35976_ = NonNullList.m_122780_(1, ItemStack.f_41583_);
 	/** The selected hotbar slot. */
 	public int f_35977_;
+	private final List<NonNullList<ItemStack>> compartments = List.of(f_35974_, f_35975_, f_35976_);
 
 	public Inventory(Player player) {
 		this.f_35978_ = player;
@@ -23,9 +24,8 @@ public class Inventory {
 
 	/** Removes up to max matching items from every slot, then the crafting grid (max 0 only counts, below 0 takes all); returns how many. */
 	public int m_36022_(Predicate<ItemStack> test, int max, Container craftSlots) {
-		List<ItemStack> stacks = new ArrayList<>(f_35974_);
-		stacks.addAll(f_35975_);
-		stacks.addAll(f_35976_);
+		List<ItemStack> stacks = new ArrayList<>();
+		compartments.forEach(stacks::addAll);
 		for (int i = 0; i < craftSlots.m_6643_(); i++)
 			stacks.add(craftSlots.m_8020_(i));
 		int done = 0;
@@ -41,8 +41,7 @@ public class Inventory {
 
 	/** The player's tick of the inventory: each stack's inventory tick, and the armour tick of worn armour. */
 	public void m_36068_() {
-		List<NonNullList<ItemStack>> all = List.of(f_35974_, f_35975_, f_35976_);
-		for (NonNullList<ItemStack> list : all)
+		for (NonNullList<ItemStack> list : compartments)
 			for (int i = 0; i < list.size(); i++)
 				if (!list.get(i).m_41619_())
 					list.get(i).m_41720_().m_6883_(list.get(i), f_35978_.m_9236_(), f_35978_, i, list == f_35974_ && i == f_35977_);
@@ -53,7 +52,7 @@ public class Inventory {
 
 	/** True when any slot holds the stack's item. */
 	public boolean m_36063_(ItemStack stack) {
-		for (NonNullList<ItemStack> list : List.of(f_35974_, f_35975_, f_35976_))
+		for (NonNullList<ItemStack> list : compartments)
 			for (ItemStack s : list)
 				if (!s.m_41619_() && s.m_41720_() == stack.m_41720_())
 					return true;

@@ -1,17 +1,6 @@
 // Stand-in for Minecraft's Player: inventory, open menu and the messages shown to the player.
 package net.minecraft.world.entity.player;
 
-import java.util.Map;
-
-import net.minecraft.core.Direction;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.capabilities.Capability;
-import net.minecraftforge.common.capabilities.ICapabilityProvider;
-import net.minecraftforge.common.util.LazyOptional;
-import net.minecraftforge.event.AttachCapabilitiesEvent;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -34,22 +23,6 @@ public class Player extends LivingEntity {
 
 	public Player(Level level) {
 		super(EntityType.f_20532_, level);
-		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(this);
-		MinecraftForge.EVENT_BUS.post(event);
-		attached = event.getCapabilities();
-	}
-
-	/** The capability providers attached when the player was made. */
-	private final Map<ResourceLocation, ICapabilityProvider> attached;
-
-	@Override
-	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
-		for (ICapabilityProvider provider : attached.values()) {
-			LazyOptional<T> found = provider.getCapability(cap, side);
-			if (found.isPresent())
-				return found;
-		}
-		return super.getCapability(cap, side);
 	}
 
 	/** Closes the open menu. */
