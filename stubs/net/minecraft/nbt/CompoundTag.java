@@ -33,6 +33,12 @@ public class CompoundTag {
 		return copy;
 	}
 
+	/** Puts a copy of each of the other tag's values into this one. */
+	public CompoundTag m_128391_(CompoundTag other) {
+		values.putAll(other.m_6426_().values);
+		return this;
+	}
+
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof CompoundTag t && t.values.equals(values);

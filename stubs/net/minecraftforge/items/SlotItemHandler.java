@@ -9,6 +9,7 @@ public class SlotItemHandler extends Slot {
 	private final int index;
 
 	public SlotItemHandler(IItemHandler itemHandler, int index, int xPosition, int yPosition) {
+		super(null, index, xPosition, yPosition);
 		this.itemHandler = itemHandler;
 		this.index = index;
 	}
@@ -21,15 +22,5 @@ public class SlotItemHandler extends Slot {
 	@Override
 	public void m_5852_(ItemStack stack) {
 		((IItemHandlerModifiable) itemHandler).setStackInSlot(index, stack);
-	}
-
-	@Override
-	public ItemStack m_6201_(int amount) {
-		ItemStack left = m_7993_().m_41777_();
-		ItemStack taken = left.m_41777_();
-		taken.m_41764_(Math.min(amount, left.m_41613_()));
-		left.m_41774_(taken.m_41613_());
-		m_5852_(left.m_41619_() ? ItemStack.f_41583_ : left);
-		return taken;
 	}
 }

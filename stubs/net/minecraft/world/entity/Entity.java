@@ -105,7 +105,11 @@ public class Entity implements ICapabilityProvider {
 	}
 
 	public double m_20280_(Entity other) {
-		double dx = x - other.x, dy = y - other.y, dz = z - other.z;
+		return m_20275_(other.x, other.y, other.z);
+	}
+
+	public double m_20275_(double x, double y, double z) {
+		double dx = this.x - x, dy = this.y - y, dz = this.z - z;
 		return dx * dx + dy * dy + dz * dz;
 	}
 

@@ -2,6 +2,7 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.core.NonNullList;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class InventoryMenu extends AbstractContainerMenu {
@@ -16,10 +17,26 @@ public class InventoryMenu extends AbstractContainerMenu {
 		public ItemStack m_8020_(int slot) {
 			return grid.get(slot);
 		}
+
+		@Override
+		public void m_6836_(int slot, ItemStack stack) {
+			grid.set(slot, stack);
+		}
 	};
 
 	public InventoryMenu() {
 		super(null, 0);
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	/** Nothing in the stand-in shift-clicks in the player's own inventory. */
+	@Override
+	public ItemStack m_7648_(Player player, int index) {
+		return ItemStack.f_41583_;
 	}
 
 	public CraftingContainer m_39730_() {

@@ -9,7 +9,7 @@ import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
-public class Inventory {
+public class Inventory implements Container {
 	public final Player f_35978_;
 	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
 	public final NonNullList<ItemStack> f_35975_ = NonNullList.m_122780_(4, ItemStack.f_41583_);
@@ -20,6 +20,22 @@ public class Inventory {
 
 	public Inventory(Player player) {
 		this.f_35978_ = player;
+	}
+
+	@Override
+	public int m_6643_() {
+		return 41;
+	}
+
+	/** Slots 0 to 35 are the main slots (0 to 8 the hotbar), 36 to 39 the armour, 40 the off hand. */
+	@Override
+	public ItemStack m_8020_(int slot) {
+		return slot < 36 ? f_35974_.get(slot) : slot < 40 ? f_35975_.get(slot - 36) : f_35976_.get(0);
+	}
+
+	@Override
+	public void m_6836_(int slot, ItemStack stack) {
+		(slot < 36 ? f_35974_ : slot < 40 ? f_35975_ : f_35976_).set(slot < 36 ? slot : slot < 40 ? slot - 36 : 0, stack);
 	}
 
 	/** Removes up to max matching items from every slot, then the crafting grid (max 0 only counts, below 0 takes all); returns how many. */

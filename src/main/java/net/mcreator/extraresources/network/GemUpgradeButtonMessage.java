@@ -4,7 +4,6 @@ import java.util.function.Supplier;
 
 import net.mcreator.extraresources.ExtraResourcesMod;
 import net.mcreator.extraresources.procedures.CheckForRecipeCompleteProcedure;
-import net.mcreator.extraresources.procedures.CraftGemUpgradeTemplateProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -43,12 +42,10 @@ public class GemUpgradeButtonMessage {
 		context.setPacketHandled(true);
 	}
 
-	/** 0: craft. */
+	/** 0: craft: puts the template in slot 9 when the grid is complete; taking it out uses up the grid (GemUpgradeMenu). */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		if (buttonID == 0) {
+		if (buttonID == 0)
 			CheckForRecipeCompleteProcedure.execute(entity.m_9236_(), x, y, z, entity);
-			CraftGemUpgradeTemplateProcedure.execute(entity);
-		}
 	}
 
 	@SubscribeEvent

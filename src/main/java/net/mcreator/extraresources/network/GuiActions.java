@@ -4,6 +4,7 @@ import java.util.HashMap;
 
 import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
@@ -25,12 +26,19 @@ class GuiActions {
 			NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inventory, p) -> menu.create(id, inventory, new FriendlyByteBuf().m_130064_(pos)), Component.m_237113_("")), pos);
 	}
 
-	/** Only where the block is the one the menu was opened on (not for a menu opened from an item). */
+	/**
+	 * Only where the block is the one the menu was opened on (not for a menu opened from an item).
+	 * The new block's block entity gets the data the old one kept.
+	 */
 	static void swap(Player entity, int x, int y, int z, Block from, Block to, IContainerFactory<?> menu) {
 		BlockPos pos = new BlockPos(x, y, z);
 		if (entity.m_9236_().m_8055_(pos).m_60734_() != from)
 			return;
+		BlockEntity old = entity.m_9236_().m_7702_(pos);
+		CompoundTag data = old == null ? new CompoundTag() : old.getPersistentData().m_6426_();
 		entity.m_9236_().m_7731_(pos, to.m_49966_(), 3);
+		if (entity.m_9236_().m_7702_(pos) != null)
+			entity.m_9236_().m_7702_(pos).getPersistentData().m_128391_(data);
 		open(entity, x, y, z, menu);
 	}
 

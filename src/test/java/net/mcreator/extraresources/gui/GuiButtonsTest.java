@@ -133,6 +133,8 @@ class GuiButtonsTest {
 		press(WTrecieveMenu.guistate, "button_switch_to_recieving");
 		assertSame(ExtraResourcesModBlocks.WIRELESS_TRANSMITTER_TRANSMITTING.get(), level.m_8055_(pos).m_60734_());
 		assertInstanceOf(WTtransmitScreen.class, mc.f_91080_);
+		assertEquals("7", level.m_7702_(pos).getPersistentData().m_128461_("port"));
+		assertEquals("20", level.m_7702_(pos).getPersistentData().m_128461_("rate"));
 	}
 
 	@Test
@@ -156,7 +158,19 @@ class GuiButtonsTest {
 		press(GemUpgradeMenu.guistate, "button_craft");
 		assertSame(ExtraResourcesModItems.GEM_UPGRADE_TEMPLATE.get(), blockSlots(pos).getStackInSlot(9).m_41720_());
 		for (int i = 0; i < 9; i++)
+			assertEquals(2, blockSlots(pos).getStackInSlot(i).m_41613_());
+		// the player shift-clicks the template out: that uses up one of each item
+		player.f_36096_.m_7648_(player, 9);
+		assertTrue(blockSlots(pos).getStackInSlot(9).m_41619_());
+		assertTrue(player.m_150109_().m_36063_(new ItemStack(ExtraResourcesModItems.GEM_UPGRADE_TEMPLATE.get())));
+		for (int i = 0; i < 9; i++)
 			assertEquals(1, blockSlots(pos).getStackInSlot(i).m_41613_());
+		// and slot 9 takes nothing in: shifted back, the template has nowhere to go
+		int template = 10;
+		while (player.f_36096_.f_38839_.get(template).m_7993_().m_41720_() != ExtraResourcesModItems.GEM_UPGRADE_TEMPLATE.get())
+			template++;
+		assertTrue(player.f_36096_.m_7648_(player, template).m_41619_());
+		assertTrue(blockSlots(pos).getStackInSlot(9).m_41619_());
 	}
 
 	@Test
@@ -172,6 +186,7 @@ class GuiButtonsTest {
 		((GemUpgradeMenu) player.f_36096_).get().get(0).m_5852_(new ItemStack(Items.f_151049_));
 		press(GemUpgradeMenu.guistate, "button_craft");
 		assertTrue(blockSlots(workshop).getStackInSlot(9).m_41619_());
+		assertEquals(1, blockSlots(workshop).getStackInSlot(0).m_41613_());
 	}
 
 	@Test
