@@ -157,4 +157,20 @@ public class LivingEntity extends Entity {
 	public ItemStack m_21206_() {
 		return m_6844_(EquipmentSlot.OFFHAND);
 	}
+
+	private ItemStack useItem = ItemStack.f_41583_;
+	private int useItemRemaining;
+
+	/** Starts holding the stack in that hand in use, for as long as its item's use duration. */
+	public void m_6672_(InteractionHand hand) {
+		useItem = m_21120_(hand);
+		useItemRemaining = useItem.m_41720_().m_8105_(useItem);
+	}
+
+	/** Lets go of the stack in use: its item's releaseUsing gets the ticks that were left. */
+	public void m_5810_() {
+		if (!useItem.m_41619_())
+			useItem.m_41720_().m_5551_(useItem, m_9236_(), this, useItemRemaining);
+		useItem = ItemStack.f_41583_;
+	}
 }

@@ -89,6 +89,11 @@ public class Item implements ItemLike {
 	public void m_7836_(ItemStack stack, Level world, Player player) {
 	}
 
+	/** How many ticks the item can be held in use: 0 for an item that is not held. */
+	public int m_8105_(ItemStack stack) {
+		return 0;
+	}
+
 	/** The player let go of the use button after holding it. */
 	public void m_5551_(ItemStack stack, Level world, LivingEntity entity, int timeLeft) {
 	}

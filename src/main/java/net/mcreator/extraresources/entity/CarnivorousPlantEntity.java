@@ -81,7 +81,7 @@ public class CarnivorousPlantEntity extends Monster implements GeoEntity {
 	}
 
 	public String getTexture() {
-		return "carnivorous_plant";
+		return "carnivorousplant";
 	}
 
 	public String getSyncedAnimation() {

@@ -81,7 +81,7 @@ public class CorruptedOrbEntity extends Monster implements GeoEntity {
 	}
 
 	public String getTexture() {
-		return "corrupted_orb";
+		return "corruptedorb";
 	}
 
 	public String getSyncedAnimation() {

@@ -103,7 +103,7 @@ public class PassiveWalkerEntity extends TamableAnimal implements GeoEntity {
 	}
 
 	public String getTexture() {
-		return "passive_walker";
+		return "passivewalker";
 	}
 
 	public String getSyncedAnimation() {

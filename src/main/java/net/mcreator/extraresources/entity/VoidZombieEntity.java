@@ -81,7 +81,7 @@ public class VoidZombieEntity extends Monster implements GeoEntity {
 	}
 
 	public String getTexture() {
-		return "void_zombie";
+		return "voidzombie";
 	}
 
 	public String getSyncedAnimation() {

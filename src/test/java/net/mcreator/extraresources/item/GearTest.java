@@ -89,8 +89,12 @@ class GearTest {
 		ServerPlayer target = new ServerPlayer((ServerLevel) player.m_9236_());
 		ExtraResourcesModItems.THE_GREATHAMMER.get().m_7579_(new ItemStack(ExtraResourcesModItems.THE_GREATHAMMER.get()), target, player);
 		assertEquals(1, target.m_20184_().f_82480_);
+		// the player uses the micromagnet: it is held, and only letting go shoots
 		ItemStack magnet = new ItemStack(ExtraResourcesModItems.MICROMAGNET.get());
-		magnet.m_41720_().m_5551_(magnet, player.m_9236_(), player, 0);
+		player.m_21008_(InteractionHand.MAIN_HAND, magnet);
+		magnet.m_41720_().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
+		assertTrue(player.m_9236_().getEntities().stream().noneMatch(e -> e instanceof MicroMagnetProjectileEntity));
+		player.m_5810_();
 		assertTrue(magnet.m_41619_());
 		MicroMagnetProjectileEntity shot = (MicroMagnetProjectileEntity) player.m_9236_().getEntities().stream().filter(e -> e instanceof MicroMagnetProjectileEntity).findFirst().orElseThrow();
 		assertSame(player, shot.m_19749_());
