@@ -14,7 +14,7 @@ import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
-	public final MinecraftServer f_8924_ = new MinecraftServer();
+	public final MinecraftServer f_8924_ = MinecraftServer.INTEGRATED;
 	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
 	private final PlayerAdvancements advancements = new PlayerAdvancements();
 	/** The recipes awarded to the player (its recipe book). */

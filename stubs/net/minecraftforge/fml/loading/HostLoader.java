@@ -22,6 +22,9 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -92,7 +95,9 @@ public class HostLoader {
 			Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
 					.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId + "\") class"));
 			String pkg = modClass.getPackageName() + ".";
-			Class.forName(ForgeRegistries.class.getName(), true, HostLoader.class.getClassLoader());
+			// the game's bootstrap: its own registries, blocks and items come before any mod's
+			for (Class<?> c : List.of(ForgeRegistries.class, Blocks.class, Items.class))
+				Class.forName(c.getName(), true, HostLoader.class.getClassLoader());
 			modBus = new IEventBus();
 			new FMLJavaModLoadingContext(modBus);
 			mod = modClass.getConstructor().newInstance();
@@ -144,6 +149,7 @@ public class HostLoader {
 	private static void startWorld(Path root) throws IOException {
 		serverLevel = new ServerLevel(Level.f_46428_);
 		serverLevel.setRecipeManager(RecipeManager.read(root.resolve("data")));
+		MinecraftServer.INTEGRATED.m_129889_().load(root.resolve("data"));
 		serverPlayer = new ServerPlayer(serverLevel);
 		serverLevel.m_7967_(serverPlayer);
 		Minecraft minecraft = Minecraft.m_91087_();

@@ -1,48 +1,33 @@
 // Stand-in for Minecraft's RecipeManager: the recipes that the registered serializers read from the data JSON (data/<namespace>/recipes/).
 package net.minecraft.world.item.crafting;
 
-import java.io.IOException;
-import java.io.Reader;
-import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.stream.Stream;
 
-import com.google.gson.JsonObject;
 import com.google.gson.JsonParseException;
-import com.google.gson.JsonParser;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.packs.resources.SimpleJsonResourceReloadListener;
 import net.minecraftforge.registries.ForgeRegistries;
 
-public class RecipeManager {
+public class RecipeManager extends SimpleJsonResourceReloadListener {
 	private final List<Recipe<?>> recipes = new ArrayList<>();
 
 	/** Reads every recipe JSON under dataDir; one whose type has no registered serializer, or that its serializer rejects, is logged and skipped. */
-	public static RecipeManager read(Path dataDir) throws IOException {
+	public static RecipeManager read(Path dataDir) {
 		RecipeManager manager = new RecipeManager();
-		if (!Files.isDirectory(dataDir))
-			return manager;
-		try (Stream<Path> files = Files.walk(dataDir)) {
-			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".json"))::iterator) {
-				Path rel = dataDir.relativize(file);
-				if (rel.getNameCount() < 3 || !rel.getName(1).toString().equals("recipes"))
-					continue;
-				String path = rel.subpath(2, rel.getNameCount()).toString().replace('\\', '/');
-				ResourceLocation id = new ResourceLocation(rel.getName(0).toString(), path.substring(0, path.length() - 5));
-				try (Reader reader = Files.newBufferedReader(file)) {
-					JsonObject json = JsonParser.parseReader(reader).getAsJsonObject();
-					RecipeSerializer<?> serializer = ForgeRegistries.RECIPE_SERIALIZERS.getValue(new ResourceLocation(json.get("type").getAsString()));
-					if (serializer == null)
-						throw new JsonParseException("Unknown recipe serializer " + json.get("type"));
-					manager.recipes.add(serializer.m_6729_(id, json));
-				} catch (RuntimeException e) {
-					System.err.println("Skipped recipe " + id + ": " + e);
-				}
+		SimpleJsonResourceReloadListener.read(dataDir, "recipes").forEach((id, json) -> {
+			try {
+				RecipeSerializer<?> serializer = ForgeRegistries.RECIPE_SERIALIZERS.getValue(new ResourceLocation(json.get("type").getAsString()));
+				if (serializer == null)
+					throw new JsonParseException("Unknown recipe serializer " + json.get("type"));
+				manager.recipes.add(serializer.m_6729_(id, json));
+			} catch (RuntimeException e) {
+				System.err.println("Skipped recipe " + id + ": " + e);
 			}
-		}
+		});
 		return manager;
 	}
 

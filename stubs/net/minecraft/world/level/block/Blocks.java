@@ -9,14 +9,14 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Blocks {
 	public static final Block f_50016_ = register("air", new Block(BlockBehaviour.Properties.m_284310_()));
-	public static final Block f_50075_ = register("iron_block", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_50075_ = withItem(register("iron_block", new Block(BlockBehaviour.Properties.m_284310_())));
 	public static final Block f_49990_ = register("water", new LiquidBlock(null, BlockBehaviour.Properties.m_284310_()));
 	public static final Block f_50069_ = register("stone", new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final Block f_152550_ = register("deepslate", new Block(BlockBehaviour.Properties.m_284310_()));
-	public static final Block f_50061_ = register("dispenser", new Block(BlockBehaviour.Properties.m_284310_()));
-	public static final Block f_50126_ = register("ice", new Block(BlockBehaviour.Properties.m_284310_()));
-	public static final Block f_220855_ = register("sculk", new Block(BlockBehaviour.Properties.m_284310_()));
-	public static final Block f_220857_ = register("sculk_catalyst", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_50061_ = withItem(register("dispenser", new Block(BlockBehaviour.Properties.m_284310_())));
+	public static final Block f_50126_ = withItem(register("ice", new Block(BlockBehaviour.Properties.m_284310_())));
+	public static final Block f_220855_ = withItem(register("sculk", new Block(BlockBehaviour.Properties.m_284310_())));
+	public static final Block f_220857_ = withItem(register("sculk_catalyst", new Block(BlockBehaviour.Properties.m_284310_())));
 	public static final Block f_49997_ = withItem(register("coal_ore", new Block(BlockBehaviour.Properties.m_284310_())));
 	public static final Block f_152469_ = withItem(register("deepslate_coal_ore", new Block(BlockBehaviour.Properties.m_284310_())));
 	public static final Block f_49996_ = withItem(register("iron_ore", new Block(BlockBehaviour.Properties.m_284310_())));

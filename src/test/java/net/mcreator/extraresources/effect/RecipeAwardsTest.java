@@ -3,21 +3,25 @@ package net.mcreator.extraresources.effect;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Map;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.extraresources.init.ExtraResourcesModItems;
-import net.minecraft.advancements.Advancement;
 import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.EntityItemPickupEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.fml.loading.HostLoader;
+import net.minecraftforge.registries.RegistryObject;
 
 /** Job 14: recipes unlocked on login, pickup, crafting and smelting. */
 class RecipeAwardsTest {
@@ -48,6 +52,9 @@ class RecipeAwardsTest {
 		ServerPlayer picker = holding(new ItemStack(ExtraResourcesModItems.SCRAP_METAL.get()));
 		MinecraftForge.EVENT_BUS.post(new EntityItemPickupEvent(picker));
 		assertTrue(picker.recipes.contains(id("metal_block")));
+		ServerPlayer iceCarrier = holding(new ItemStack(Blocks.f_50126_));
+		MinecraftForge.EVENT_BUS.post(new EntityItemPickupEvent(iceCarrier));
+		assertTrue(iceCarrier.recipes.contains(id("slick_red_ice")));
 		ServerPlayer crafter = holding(new ItemStack(Items.f_42416_));
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.ItemCraftedEvent(crafter, new ItemStack(Items.f_42416_)));
 		assertTrue(crafter.recipes.contains(id("scrap_iron")));
@@ -57,14 +64,17 @@ class RecipeAwardsTest {
 	}
 
 	@Test
-	void aGemIngotAwardsItsAdvancementAndTheGemIngotRecipes() {
-		ServerPlayer player = holding(new ItemStack(ExtraResourcesModItems.ANDESINE_INGOT.get()));
-		Advancement advancement = new Advancement("has_ingot");
-		player.f_8924_.m_129889_().advancements.put(id("lifesteal_ingots"), advancement);
-		MinecraftForge.EVENT_BUS.post(new EntityItemPickupEvent(player));
-		assertTrue(player.m_8960_().m_135996_(advancement).m_8193_());
-		assertEquals(45, player.recipes.size());
-		assertTrue(player.recipes.contains(id("morganite_hoe_recipe")));
+	void eachGemIngotCompletesItsAdvancementAndAwardsTheGemIngotRecipes() {
+		Map<RegistryObject<Item>, String> ingots = Map.of(ExtraResourcesModItems.ANDESINE_INGOT, "lifesteal_ingots", ExtraResourcesModItems.CITRINE_INGOT, "fire_ingots",
+				ExtraResourcesModItems.TSAVORITE_INGOT, "saturation_ingots", ExtraResourcesModItems.BLUE_SAPPHIRE_INGOT, "durability_ingots", ExtraResourcesModItems.MORGANITE_INGOT,
+				"defender_ingots");
+		ingots.forEach((ingot, advancement) -> {
+			ServerPlayer player = holding(new ItemStack(ingot.get()));
+			MinecraftForge.EVENT_BUS.post(new EntityItemPickupEvent(player));
+			assertTrue(player.m_8960_().m_135996_(player.f_8924_.m_129889_().m_136041_(id(advancement))).m_8193_(), advancement);
+			assertEquals(45, player.recipes.size());
+			assertTrue(player.recipes.contains(id("morganite_hoe_recipe")));
+		});
 	}
 
 	@Test

@@ -25,11 +25,18 @@ import net.mcreator.extraresources.init.ExtraResourcesModItems;
 import net.mcreator.extraresources.init.ExtraResourcesModJeiPlugin;
 import net.mcreator.extraresources.jei_recipes.GemUpgradeRecipeTypeRecipe;
 import net.mcreator.extraresources.jei_recipes.RefiningRecipe;
+import net.mcreator.extraresources.entity.AmberBlobEntity;
+import net.mcreator.extraresources.init.ExtraResourcesModEntities;
+import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraftforge.fml.loading.HostLoader;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /** Job 17: the host runs the @JeiPlugin classes with its registrations, after the client received the recipes. */
 class JeiPluginTest {
@@ -55,14 +62,35 @@ class JeiPluginTest {
 			assertTrue(recipe.m_7527_().get(i).test(new ItemStack(nine[i])), "slot " + i);
 		assertSame(ExtraResourcesModItems.GEM_UPGRADE_TEMPLATE.get(), recipe.m_8043_(null).m_41720_());
 		assertEquals(1, jei.recipes.recipes.get(ExtraResourcesModJeiPlugin.DefenderManufacturerRecipeType_Type).size());
-		ItemStack shards = ((RefiningRecipe) jei.recipes.recipes.get(ExtraResourcesModJeiPlugin.Refining_Type).get(0)).m_8043_(null);
-		assertSame(ExtraResourcesModItems.ANDESINE_SHARD.get(), shards.m_41720_());
-		assertEquals(16, shards.m_41613_());
 		assertSame(ExtraResourcesModBlocks.GEM_WORKSHOP.get().m_5456_(), jei.catalysts.catalysts.get(ExtraResourcesModJeiPlugin.GemUpgradeRecipeType_Type).get(0).m_41720_());
 		assertSame(ExtraResourcesModBlocks.DEFENDER_MANUFACTURER.get().m_5456_(), jei.catalysts.catalysts.get(ExtraResourcesModJeiPlugin.DefenderManufacturerRecipeType_Type).get(0).m_41720_());
 		assertSame(ExtraResourcesModItems.AMBER_BLOB_SPAWN_EGG.get(), jei.catalysts.catalysts.get(ExtraResourcesModJeiPlugin.Refining_Type).get(0).m_41720_());
 		assertEquals(5, jei.recipes.info.size());
 		assertEquals(8, jei.recipes.info.get(0).ingredients().size());
+	}
+
+	@Test
+	void eachRefiningRecipeGivesWhatTheAmberBlobRefinesItsInputsInto() {
+		ServerPlayer player = HostLoader.serverPlayer();
+		AmberBlobEntity blob = ExtraResourcesModEntities.AMBER_BLOB.get().m_262496_(HostLoader.serverLevel(), new BlockPos(0, 64, 90), MobSpawnType.MOB_SUMMONED);
+		blob.m_6096_(player, InteractionHand.MAIN_HAND);
+		List<Object> recipes = jei.recipes.recipes.get(ExtraResourcesModJeiPlugin.Refining_Type);
+		// one recipe a branch of RefineItemProcedure: six gems into shards, eight groups of ores
+		assertEquals(14, recipes.size());
+		int inputs = 0;
+		for (Object recipe : recipes) {
+			ItemStack output = ((RefiningRecipe) recipe).m_8043_(null);
+			for (Item input : ForgeRegistries.ITEMS.getValues())
+				if (((RefiningRecipe) recipe).m_7527_().get(0).test(new ItemStack(input))) {
+					inputs++;
+					player.m_150109_().f_35974_.replaceAll(stack -> ItemStack.f_41583_);
+					player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(input, 2));
+					blob.m_6096_(player, InteractionHand.MAIN_HAND);
+					assertEquals(1, player.m_21205_().m_41613_(), input.toString());
+					assertEquals(output.m_41613_(), player.m_150109_().m_36022_(stack -> stack.m_41720_() == output.m_41720_(), 0, player.f_36095_.m_39730_()), input.toString());
+				}
+		}
+		assertEquals(6 + 7 * 2 + 3, inputs);
 	}
 
 	@Test
