@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's AbstractContainerMenu: a menu with its slots.
 package net.minecraft.world.inventory;
 
-import java.util.Objects;
-
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -52,7 +50,7 @@ public abstract class AbstractContainerMenu {
 				if (empty) {
 					slot.m_5852_(stack.m_41777_());
 					stack.m_41764_(0);
-				} else if (there.m_41720_() == stack.m_41720_() && Objects.equals(there.m_41783_(), stack.m_41783_())) {
+				} else if (ItemStack.m_150942_(there, stack)) {
 					int move = Math.min(stack.m_41613_(), stack.m_41720_().m_41459_() - there.m_41613_());
 					if (move > 0) {
 						there.m_41769_(move);

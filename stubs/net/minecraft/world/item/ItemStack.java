@@ -59,6 +59,11 @@ public final class ItemStack {
 		count += amount;
 	}
 
+	/** Whether two stacks hold the same item with the same tag, so that they can stack. */
+	public static boolean m_150942_(ItemStack a, ItemStack b) {
+		return a.m_41720_() == b.m_41720_() && java.util.Objects.equals(a.m_41783_(), b.m_41783_());
+	}
+
 	public ItemStack m_41777_() {
 		if (m_41619_())
 			return f_41583_;

@@ -146,7 +146,7 @@ public class HostLoader {
 	}
 
 	/** The integrated server's overworld with its player, and the client's view of it; then the player logs in. */
-	private static void startWorld(Path root) throws IOException {
+	private static void startWorld(Path root) {
 		serverLevel = new ServerLevel(Level.f_46428_);
 		serverLevel.setRecipeManager(RecipeManager.read(root.resolve("data")));
 		MinecraftServer.INTEGRATED.m_129889_().load(root.resolve("data"));

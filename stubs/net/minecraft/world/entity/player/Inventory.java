@@ -81,7 +81,7 @@ public class Inventory implements Container {
 			return false;
 		int before = stack.m_41613_();
 		for (ItemStack s : f_35974_)
-			if (!s.m_41619_() && s.m_41720_() == stack.m_41720_() && !s.m_41720_().m_41465_() && java.util.Objects.equals(s.m_41783_(), stack.m_41783_())) {
+			if (!s.m_41619_() && ItemStack.m_150942_(s, stack) && !s.m_41720_().m_41465_()) {
 				int move = Math.min(stack.m_41613_(), s.m_41720_().m_41459_() - s.m_41613_());
 				if (move > 0) {
 					s.m_41769_(move);

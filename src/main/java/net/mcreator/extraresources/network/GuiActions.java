@@ -10,6 +10,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.network.IContainerFactory;
@@ -32,13 +33,15 @@ class GuiActions {
 	 */
 	static void swap(Player entity, int x, int y, int z, Block from, Block to, IContainerFactory<?> menu) {
 		BlockPos pos = new BlockPos(x, y, z);
-		if (entity.m_9236_().m_8055_(pos).m_60734_() != from)
+		Level world = entity.m_9236_();
+		if (world.m_8055_(pos).m_60734_() != from)
 			return;
-		BlockEntity old = entity.m_9236_().m_7702_(pos);
+		BlockEntity old = world.m_7702_(pos);
 		CompoundTag data = old == null ? new CompoundTag() : old.getPersistentData().m_6426_();
-		entity.m_9236_().m_7731_(pos, to.m_49966_(), 3);
-		if (entity.m_9236_().m_7702_(pos) != null)
-			entity.m_9236_().m_7702_(pos).getPersistentData().m_128391_(data);
+		world.m_7731_(pos, to.m_49966_(), 3);
+		BlockEntity now = world.m_7702_(pos);
+		if (now != null)
+			now.getPersistentData().m_128391_(data);
 		open(entity, x, y, z, menu);
 	}
 
