@@ -48,8 +48,11 @@ public abstract class Level implements LevelAccessor {
 		return dimension;
 	}
 
+	/** Outside the overworld's build height, from -64 up to 320, every block reads as void air. */
 	@Override
 	public BlockState m_8055_(BlockPos pos) {
+		if (pos.m_123342_() < -64 || pos.m_123342_() >= 320)
+			return Blocks.f_50626_.m_49966_();
 		BlockState state = blocks.get(pos);
 		return state != null ? state : Blocks.f_50016_.m_49966_();
 	}

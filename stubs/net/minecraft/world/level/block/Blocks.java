@@ -9,6 +9,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Blocks {
 	public static final Block f_50016_ = register("air", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_50626_ = register("void_air", new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final Block f_50075_ = withItem(register("iron_block", new Block(BlockBehaviour.Properties.m_284310_())));
 	public static final Block f_49990_ = register("water", new LiquidBlock(null, BlockBehaviour.Properties.m_284310_()));
 	public static final Block f_50069_ = register("stone", new Block(BlockBehaviour.Properties.m_284310_()));

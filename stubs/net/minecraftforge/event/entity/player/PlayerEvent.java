@@ -21,6 +21,13 @@ public class PlayerEvent extends LivingEvent {
 		}
 	}
 
+	/** Posted when the player has picked up an item from the ground, after it entered the inventory. */
+	public static class ItemPickupEvent extends PlayerEvent {
+		public ItemPickupEvent(Player player) {
+			super(player);
+		}
+	}
+
 	/** Posted when the player takes a crafted stack out of a result slot. */
 	public static class ItemCraftedEvent extends PlayerEvent {
 		public ItemCraftedEvent(Player player, ItemStack crafting) {

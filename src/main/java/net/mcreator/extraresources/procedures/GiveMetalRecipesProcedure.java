@@ -13,7 +13,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraftforge.event.entity.player.EntityItemPickupEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -21,17 +21,15 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber
 public class GiveMetalRecipesProcedure {
 	@SubscribeEvent
-	public static void onPickup(EntityItemPickupEvent event) {
-		// EntityItemPickupEvent is cancelable and fires before the picked stack is merged into the
-		// inventory. The checks below therefore see the inventory as it was before this pickup, so
-		// the item just picked up counts only on a later pickup or a later call to
-		// execute(Entity).
+	public static void onPickup(PlayerEvent.ItemPickupEvent event) {
+		// ItemPickupEvent fires once the picked stack is in the inventory, so the checks below
+		// already count the item just picked up.
 		execute(event, event.getEntity());
 	}
 
 	/**
 	 * Entry point for callers that have no event. The event argument is never read in the checks,
-	 * so this path behaves the same as a pickup, except that it sees the current inventory.
+	 * so this path behaves the same as a pickup.
 	 */
 	public static void execute(Entity entity) {
 		execute(null, entity);

@@ -10,7 +10,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Blocks;
 
 public class SummonWitheredPartsProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -34,7 +33,7 @@ public class SummonWitheredPartsProcedure {
 					thingZ = z + Mth.m_216271_(RandomSource.m_216327_(), -10, 10);
 					{
 						// climb until an air block is found
-						while (!(world.m_8055_(BlockPos.m_274561_(thingX, thingY, thingZ)).m_60734_() == Blocks.f_50016_)) {
+						while (!(world.m_8055_(BlockPos.m_274561_(thingX, thingY, thingZ)).m_60795_())) {
 							// Each step up also emits a particle burst, so a deep climb makes a
 							// visible trail.
 							thingY = thingY + 1;
@@ -66,7 +65,7 @@ public class SummonWitheredPartsProcedure {
 					thingZ = z + Mth.m_216271_(RandomSource.m_216327_(), -10, 10);
 					{
 						// climb until an air block is found
-						while (!(world.m_8055_(BlockPos.m_274561_(thingX, thingY, thingZ)).m_60734_() == Blocks.f_50016_)) {
+						while (!(world.m_8055_(BlockPos.m_274561_(thingX, thingY, thingZ)).m_60795_())) {
 							thingY = thingY + 1;
 							if (world instanceof ServerLevel _level)
 								_level.m_8767_(ParticleTypes.f_123762_, thingX, thingY, thingZ, 3, 3, 3, 3, 1);
@@ -92,7 +91,7 @@ public class SummonWitheredPartsProcedure {
 					thingZ = z + Mth.m_216271_(RandomSource.m_216327_(), -10, 10);
 					{
 						// climb until an air block is found
-						while (!(world.m_8055_(BlockPos.m_274561_(thingX, thingY, thingZ)).m_60734_() == Blocks.f_50016_)) {
+						while (!(world.m_8055_(BlockPos.m_274561_(thingX, thingY, thingZ)).m_60795_())) {
 							thingY = thingY + 1;
 							if (world instanceof ServerLevel _level)
 								_level.m_8767_(ParticleTypes.f_123762_, thingX, thingY, thingZ, 3, 3, 3, 3, 1);

@@ -26,17 +26,17 @@ public class TimerUpdateProcedure {
 			// Health falls by 1 each time the tick counter wraps, not every call.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_((float) (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 1)));
-			// TIMER_SECOND at 0 means the current minute is used up. It rolls back to 59 and takes
-			// one from TIMER_MINUTE.
+			// TIMER_SECOND at 0 means the current minute is used up. Unless it was the last one, the
+			// second rolls back to 59 and takes one from TIMER_MINUTE.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21204_().m_22171_(ExtraResourcesModAttributes.TIMER_SECOND.get()) ? _livEnt.m_21051_(ExtraResourcesModAttributes.TIMER_SECOND.get()).m_22135_() : 0 : 0) == 0) {
-				if (entity instanceof LivingEntity _livEnt)
-					if (_livEnt.m_21204_().m_22171_(ExtraResourcesModAttributes.TIMER_SECOND.get()))
-						_livEnt.m_21051_(ExtraResourcesModAttributes.TIMER_SECOND.get()).m_22100_(59);
 				// The timer has shown 0:00 for a full second, so health is set to 0 here.
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21204_().m_22171_(ExtraResourcesModAttributes.TIMER_MINUTE.get()) ? _livEnt.m_21051_(ExtraResourcesModAttributes.TIMER_MINUTE.get()).m_22135_() : 0 : 0) == 0) {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21153_((float) 0);
 				} else {
+					if (entity instanceof LivingEntity _livEnt)
+						if (_livEnt.m_21204_().m_22171_(ExtraResourcesModAttributes.TIMER_SECOND.get()))
+							_livEnt.m_21051_(ExtraResourcesModAttributes.TIMER_SECOND.get()).m_22100_(59);
 					if (entity instanceof LivingEntity _livEnt)
 						if (_livEnt.m_21204_().m_22171_(ExtraResourcesModAttributes.TIMER_MINUTE.get()))
 							_livEnt.m_21051_(ExtraResourcesModAttributes.TIMER_MINUTE.get()).m_22100_(((entity instanceof LivingEntity _livEntCurrent ? _livEntCurrent.m_21204_().m_22171_(ExtraResourcesModAttributes.TIMER_MINUTE.get()) ? _livEntCurrent.m_21051_(ExtraResourcesModAttributes.TIMER_MINUTE.get()).m_22135_() : 0 : 0) - 1));

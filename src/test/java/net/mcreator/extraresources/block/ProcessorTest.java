@@ -62,6 +62,18 @@ class ProcessorTest {
 	}
 
 	@Test
+	void processingStacksUsesUpOneCoreAndOneBook() {
+		IItemHandler blockSlots = open(new BlockPos(12, 64, 8));
+		Map<Integer, Slot> slots = ((ProcessingMenu) player.f_36096_).get();
+		slots.get(0).m_5852_(new ItemStack(ExtraResourcesModItems.PROCESSING_CORE.get(), 3));
+		slots.get(1).m_5852_(new ItemStack(Items.f_42517_, 3));
+		Minecraft.m_91087_().f_91080_.m_6702_().stream().filter(Button.class::isInstance).map(Button.class::cast).findFirst().orElseThrow().m_5691_();
+		assertEquals(2, blockSlots.getStackInSlot(0).m_41613_());
+		assertEquals(2, blockSlots.getStackInSlot(1).m_41613_());
+		assertFalse(blockSlots.getStackInSlot(2).enchantments.isEmpty());
+	}
+
+	@Test
 	void aShiftClickMovesAStackFromThePlayerIntoTheBlockAndBack() {
 		IItemHandler blockSlots = open(new BlockPos(10, 64, 8));
 		player.m_150109_().f_35974_.set(4, new ItemStack(Items.f_42517_, 5));

@@ -61,10 +61,12 @@ class EnchantmentsTest {
 				Map.entry(ExtraResourcesModEnchantments.SLOW_FALLING, MobEffects.f_19591_), Map.entry(ExtraResourcesModEnchantments.SPEED, MobEffects.f_19596_),
 				Map.entry(ExtraResourcesModEnchantments.WATER_BREATHING, MobEffects.f_19608_));
 		for (Map.Entry<RegistryObject<Enchantment>, MobEffect> e : worn.entrySet()) {
-			ServerPlayer player = new ServerPlayer(HostLoader.serverLevel());
-			player.m_8061_(EquipmentSlot.LEGS, enchanted(Items.f_42386_, e.getKey()));
-			attack(player);
-			assertTrue(player.m_21023_(e.getValue()), e.getKey().getId().toString());
+			for (EquipmentSlot slot : new EquipmentSlot[] { EquipmentSlot.LEGS, EquipmentSlot.MAINHAND }) {
+				ServerPlayer player = new ServerPlayer(HostLoader.serverLevel());
+				player.m_8061_(slot, enchanted(Items.f_42386_, e.getKey()));
+				attack(player);
+				assertTrue(player.m_21023_(e.getValue()), e.getKey().getId() + " " + slot);
+			}
 		}
 		ServerPlayer player = new ServerPlayer(HostLoader.serverLevel());
 		player.m_8061_(EquipmentSlot.MAINHAND, enchanted(Items.f_42391_, ExtraResourcesModEnchantments.HASTE));

@@ -18,7 +18,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.player.EntityItemPickupEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.fml.loading.HostLoader;
 import net.minecraftforge.registries.RegistryObject;
@@ -50,10 +50,10 @@ class RecipeAwardsTest {
 	@Test
 	void pickupCraftingAndSmeltingAwardTheHeldMetalsRecipes() {
 		ServerPlayer picker = holding(new ItemStack(ExtraResourcesModItems.SCRAP_METAL.get()));
-		MinecraftForge.EVENT_BUS.post(new EntityItemPickupEvent(picker));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.ItemPickupEvent(picker));
 		assertTrue(picker.recipes.contains(id("metal_block")));
 		ServerPlayer iceCarrier = holding(new ItemStack(Blocks.f_50126_));
-		MinecraftForge.EVENT_BUS.post(new EntityItemPickupEvent(iceCarrier));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.ItemPickupEvent(iceCarrier));
 		assertTrue(iceCarrier.recipes.contains(id("slick_red_ice")));
 		ServerPlayer crafter = holding(new ItemStack(Items.f_42416_));
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.ItemCraftedEvent(crafter, new ItemStack(Items.f_42416_)));
@@ -70,7 +70,7 @@ class RecipeAwardsTest {
 				"defender_ingots");
 		ingots.forEach((ingot, advancement) -> {
 			ServerPlayer player = holding(new ItemStack(ingot.get()));
-			MinecraftForge.EVENT_BUS.post(new EntityItemPickupEvent(player));
+			MinecraftForge.EVENT_BUS.post(new PlayerEvent.ItemPickupEvent(player));
 			assertTrue(player.m_8960_().m_135996_(player.f_8924_.m_129889_().m_136041_(id(advancement))).m_8193_(), advancement);
 			assertEquals(45, player.recipes.size());
 			assertTrue(player.recipes.contains(id("morganite_hoe_recipe")));
@@ -80,7 +80,7 @@ class RecipeAwardsTest {
 	@Test
 	void emptyInventoriesGetNothing() {
 		ServerPlayer empty = holding(ItemStack.f_41583_);
-		MinecraftForge.EVENT_BUS.post(new EntityItemPickupEvent(empty));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.ItemPickupEvent(empty));
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.ItemCraftedEvent(empty, ItemStack.f_41583_));
 		assertTrue(empty.recipes.isEmpty());
 	}

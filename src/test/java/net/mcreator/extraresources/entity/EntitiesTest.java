@@ -4,7 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.time.Duration;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -146,6 +149,13 @@ class EntitiesTest {
 		spirit.m_6469_(level.m_269111_().m_269075_(player), 100);
 		assertFalse(spirit.m_6084_());
 		assertEquals(Blocks.f_50083_, level.m_8055_(new BlockPos(140, 70, 0)).m_60734_());
+	}
+
+	@Test
+	void witheredMechanismHurtDownToTwelveSummonsThreePartsEvenAboveTheBuildHeight() {
+		WitheredMechanismEntity mechanism = spawn(ExtraResourcesModEntities.WITHERED_MECHANISM, 180, 325, 0);
+		assertTimeoutPreemptively(Duration.ofSeconds(5), () -> mechanism.m_6469_(level.m_269111_().m_269075_(player), 3));
+		assertEquals(3, level.getEntities().stream().filter(WitheredPartEntity.class::isInstance).count());
 	}
 
 	@Test

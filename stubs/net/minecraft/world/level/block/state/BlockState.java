@@ -39,6 +39,10 @@ public class BlockState {
 		block.m_7892_(this, level, pos, entity);
 	}
 
+	public boolean m_60795_() {
+		return block == Blocks.f_50016_ || block == Blocks.f_50626_;
+	}
+
 	/** Every block but air and liquids fills its space. */
 	public boolean m_60815_() {
 		return block != Blocks.f_50016_ && !(block instanceof LiquidBlock);
