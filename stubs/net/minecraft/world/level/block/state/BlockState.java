@@ -39,13 +39,14 @@ public class BlockState {
 		block.m_7892_(this, level, pos, entity);
 	}
 
+	/** Air and the void air outside the build height. */
 	public boolean m_60795_() {
 		return block == Blocks.f_50016_ || block == Blocks.f_50626_;
 	}
 
 	/** Every block but air and liquids fills its space. */
 	public boolean m_60815_() {
-		return block != Blocks.f_50016_ && !(block instanceof LiquidBlock);
+		return !m_60795_() && !(block instanceof LiquidBlock);
 	}
 
 	@Override
