@@ -19,7 +19,7 @@ import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.loading.HostLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 1: the host loads the mod through its @Mod class. Each test class runs in its own JVM. */
+/** The host loads the mod through its @Mod class. Each test class runs in its own JVM. */
 class LoadModTest {
 	@BeforeAll
 	static void entriesExistOnlyOnceTheModIsLoaded() {

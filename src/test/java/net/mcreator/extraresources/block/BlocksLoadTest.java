@@ -17,7 +17,7 @@ import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.fml.loading.HostLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 1 for blocks: loading the mod registers every block, the block entities and the rift's renderer. */
+/** Loading the mod registers every block, the block entities and the rift's renderer. */
 class BlocksLoadTest {
 	@BeforeAll
 	static void load() {

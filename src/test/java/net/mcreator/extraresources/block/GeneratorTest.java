@@ -11,7 +11,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.loading.HostLoader;
 
-/** Job 11: a generator turns faulty next to water, through its own onPlace and neighbour handlers. */
+/** A generator turns faulty next to water, through its own onPlace and neighbour handlers. */
 class GeneratorTest {
 	static ServerLevel level;
 

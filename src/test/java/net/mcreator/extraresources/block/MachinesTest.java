@@ -26,7 +26,7 @@ import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.fml.loading.HostLoader;
 import net.minecraftforge.registries.RegistryObject;
 
-/** Job 8: each machine opens its menu from its block, and the menu's slots are the block's inventory. */
+/** Each machine opens its menu from its block, and the menu's slots are the block's inventory. */
 class MachinesTest {
 	@BeforeAll
 	static void load() {

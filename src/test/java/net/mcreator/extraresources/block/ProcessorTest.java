@@ -29,7 +29,7 @@ import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.fml.loading.HostLoader;
 import net.minecraftforge.items.IItemHandler;
 
-/** Job 8 for the processor: its menu keeps its slots in the block entity, where ProcessProcedure works. */
+/** The processor's menu keeps its slots in the block entity, where ProcessProcedure works. */
 class ProcessorTest {
 	static ServerLevel level;
 	static ServerPlayer player;

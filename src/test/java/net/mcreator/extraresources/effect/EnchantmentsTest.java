@@ -24,7 +24,7 @@ import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraftforge.fml.loading.HostLoader;
 import net.minecraftforge.registries.RegistryObject;
 
-/** Job 12: the mod's enchantments go on their items and give their effects when the entity carrying them is hurt. */
+/** The mod's enchantments go on their items and give their effects when the entity carrying them is hurt. */
 class EnchantmentsTest {
 	@BeforeAll
 	static void load() {

@@ -18,7 +18,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.loading.HostLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 15: the mod's mob effects and potions. */
+/** The mod's mob effects and potions. */
 class MobEffectsTest {
 	@BeforeAll
 	static void load() {

@@ -22,7 +22,7 @@ import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.fml.loading.HostLoader;
 import net.minecraftforge.registries.RegistryObject;
 
-/** Job 14: recipes unlocked on login, pickup, crafting and smelting. */
+/** Recipes unlocked on login, pickup, crafting and smelting. */
 class RecipeAwardsTest {
 	@BeforeAll
 	static void load() {

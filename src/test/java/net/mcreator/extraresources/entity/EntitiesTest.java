@@ -36,7 +36,7 @@ import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.fml.loading.HostLoader;
 import net.minecraftforge.registries.RegistryObject;
 
-/** Job 16 (and 19): entities get their attributes and renderers, and their procedures run from tick, hurt, death and interaction. */
+/** Entities get their attributes and renderers, and their procedures run from tick, hurt, death and interaction. */
 class EntitiesTest {
 	static ServerLevel level;
 	static ServerPlayer player;

@@ -43,7 +43,7 @@ import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.fml.loading.HostLoader;
 import net.minecraftforge.items.IItemHandler;
 
-/** Jobs 3 to 8 from the player's side: each screen's buttons pressed as the player presses them. */
+/** From the player's side: each screen's buttons pressed as the player presses them. */
 class GuiButtonsTest {
 	static ServerLevel level;
 	static ServerPlayer player;

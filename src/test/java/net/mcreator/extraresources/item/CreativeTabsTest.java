@@ -17,7 +17,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.loading.HostLoader;
 import net.minecraftforge.registries.RegistryObject;
 
-/** Job 2: the two mod tabs and the vanilla tabs list the items ExtraResourcesModTabs names. */
+/** The two mod tabs and the vanilla tabs list the items ExtraResourcesModTabs names. */
 class CreativeTabsTest {
 	@BeforeAll
 	static void load() {

@@ -29,7 +29,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.loading.HostLoader;
 import net.minecraftforge.registries.RegistryObject;
 
-/** Job 13: tiers and armour materials, armour and totem effects, weapons, and the items that run a procedure when used. */
+/** Tiers and armour materials, armour and totem effects, weapons, and the items that run a procedure when used. */
 class GearTest {
 	@BeforeAll
 	static void load() {

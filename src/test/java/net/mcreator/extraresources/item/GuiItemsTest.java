@@ -20,7 +20,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.loading.HostLoader;
 
-/** Jobs 3 (opening) and 7: using the guidebook and the smithing recipe books opens their screens. */
+/** Using the guidebook and the smithing recipe books opens their screens. */
 class GuiItemsTest {
 	@BeforeAll
 	static void load() {

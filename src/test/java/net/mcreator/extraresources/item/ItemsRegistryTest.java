@@ -22,7 +22,7 @@ import net.minecraftforge.fml.loading.HostLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-/** The merge of the seven ExtraResourcesModItems pieces: every registry name registered once. */
+/** ExtraResourcesModItems: every registry name registered once. */
 class ItemsRegistryTest {
 	@BeforeAll
 	static void load() {
@@ -31,14 +31,14 @@ class ItemsRegistryTest {
 	}
 
 	@Test
-	void everyNameOfTheSevenPiecesIsRegisteredOnce() {
+	void everyItemNameIsRegisteredOnce() {
 		Set<ResourceLocation> ids = new HashSet<>();
 		for (RegistryObject<Item> entry : ExtraResourcesModItems.REGISTRY.getEntries()) {
 			assertTrue(ids.add(entry.getId()), entry.getId().toString());
 			assertSame(entry.get(), ForgeRegistries.ITEMS.getValue(entry.getId()));
 		}
 		assertEquals(701, ids.size());
-		// the first and last name of each piece
+		// names from across the whole list
 		for (String name : List.of("scrap_metal", "bronze_ingot", "bronze_smithing_template", "void_mimic_spawn_egg", "shadow_spawn_egg", "andesine_tile", "citrine_tile",
 				"overgrown_drone_spawn_egg", "seed_spawn_egg", "hero_armor_helmet", "hero_armor_chestplate", "blob_egg", "blob_meal", "dagger"))
 			assertTrue(ids.contains(new ResourceLocation("extra_resources", name)), name);

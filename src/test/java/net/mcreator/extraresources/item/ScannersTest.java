@@ -19,7 +19,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraftforge.fml.loading.HostLoader;
 import net.minecraftforge.registries.RegistryObject;
 
-/** Job 10: the ore scanner and the metal detector list the ores around or below the player and wear. */
+/** The ore scanner and the metal detector list the ores around or below the player and wear. */
 class ScannersTest {
 	private static final String ANDESINE = "extra_resources:andesine_ore, ";
 	private static final String TSAVORITE = "extra_resources:tsavorite_ore, ";

@@ -38,7 +38,7 @@ import net.minecraft.world.item.Items;
 import net.minecraftforge.fml.loading.HostLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 17: the host runs the @JeiPlugin classes with its registrations, after the client received the recipes. */
+/** The host runs the @JeiPlugin classes with its registrations, after the client received the recipes. */
 class JeiPluginTest {
 	static JeiRegistrations jei;
 

@@ -28,7 +28,7 @@ import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import net.minecraftforge.fml.loading.HostLoader;
 
-/** Job 18: the toxic sludge fluid and the hydrogen ore feature. */
+/** The toxic sludge fluid and the hydrogen ore feature. */
 class WorldTest {
 	@BeforeAll
 	static void load() {
