@@ -32,7 +32,7 @@ public class Projectile extends Entity {
 
 	/** Shoots along the given pitch and yaw (degrees). */
 	public void m_37251_(Entity shooter, float xRot, float yRot, float zRot, float velocity, float inaccuracy) {
-		double p = Math.toRadians(xRot), y = Math.toRadians(yRot);
-		m_6686_(-Math.sin(y) * Math.cos(p), -Math.sin(Math.toRadians(xRot + zRot)), Math.cos(y) * Math.cos(p), velocity, inaccuracy);
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(yRot);
+		m_6686_(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(Math.toRadians(xRot + zRot)), Math.cos(yaw) * Math.cos(pitch), velocity, inaccuracy);
 	}
 }

@@ -24,19 +24,19 @@ public class DispatcherAIProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double age = 0;
-		double attackCount = 0;
+		double summonTimer = 0;
+		double currentTimer = 0;
 		double summonBlockY = 0;
 		double summonBlockX = 0;
 		double summonBlockZ = 0;
 		double randInt = 0;
-		age = (entity instanceof LivingEntity _datEntL
+		summonTimer = (entity instanceof LivingEntity _datEntL
 				&& _datEntL.m_21204_().m_22171_(ExtraResourcesModAttributes.SUMMONING_TIMER.get())
 						? _datEntL.m_21051_(ExtraResourcesModAttributes.SUMMONING_TIMER.get()).m_22115_()
 						: 0);
 		// Resetting to 600 before spawning means the next wave needs 200 calls with a player
 		// nearby (600 / 3), or 600 calls without one.
-		if (age == 0) {
+		if (summonTimer == 0) {
 			if (entity instanceof LivingEntity _livingSetSummonT && _livingSetSummonT.m_21204_()
 					.m_22171_(ExtraResourcesModAttributes.SUMMONING_TIMER.get()))
 				_livingSetSummonT.m_21051_(ExtraResourcesModAttributes.SUMMONING_TIMER.get()).m_22100_(600);
@@ -91,14 +91,14 @@ public class DispatcherAIProcedure {
 			// The box is 16 wide on each axis, so it reaches 8 blocks from the given position, not
 			// 16.
 			if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 16, 16, 16), e -> true).isEmpty()) {
-				// This reads the same timer as age, not a separate attack counter.
-				attackCount = (entity instanceof LivingEntity _datEntL
+				// This reads the same timer as summonTimer, before this call lowers it.
+				currentTimer = (entity instanceof LivingEntity _datEntL
 						&& _datEntL.m_21204_().m_22171_(ExtraResourcesModAttributes.SUMMONING_TIMER.get())
 								? _datEntL.m_21051_(ExtraResourcesModAttributes.SUMMONING_TIMER.get()).m_22115_()
 								: 0);
 				// Clamping to 0 instead of subtracting 3 keeps the timer from going negative. A
 				// negative value would never equal 0, so it would never trigger a summon.
-				if (attackCount < 3) {
+				if (currentTimer < 3) {
 					if (entity instanceof LivingEntity _livingSetSummonT && _livingSetSummonT.m_21204_()
 							.m_22171_(ExtraResourcesModAttributes.SUMMONING_TIMER.get()))
 						_livingSetSummonT.m_21051_(ExtraResourcesModAttributes.SUMMONING_TIMER.get()).m_22100_(0);
@@ -125,13 +125,13 @@ public class DispatcherAIProcedure {
 									- 1);
 			}
 			// Re-read after the update so the particle check sees this call's new value.
-			age = (entity instanceof LivingEntity _datEntL
+			summonTimer = (entity instanceof LivingEntity _datEntL
 					&& _datEntL.m_21204_().m_22171_(ExtraResourcesModAttributes.SUMMONING_TIMER.get())
 							? _datEntL.m_21051_(ExtraResourcesModAttributes.SUMMONING_TIMER.get()).m_22115_()
 							: 0);
 			// Marks roughly the last 120 timer units before a wave: 40 calls with a player near,
 			// 120 without.
-			if (age < 120) {
+			if (summonTimer < 120) {
 				world.m_7106_(ParticleTypes.f_123755_, x, y, z, 0, 0.05, 0);
 			}
 		}

@@ -9,12 +9,12 @@ public class VampireNaturalEntitySpawningConditionProcedure {
 	 * day time.
 	 */
 	public static boolean execute(LevelAccessor world) {
-		boolean tf = false;
+		boolean canSpawn = false;
 		if ((world.m_6042_().m_63936_(world.m_8044_()) == 1 || world.m_6042_().m_63936_(world.m_8044_()) == 5)) {
-			tf = true;
+			canSpawn = true;
 		} else {
-			tf = false;
+			canSpawn = false;
 		}
-		return tf;
+		return canSpawn;
 	}
 }
