@@ -20,12 +20,11 @@ public class MetalDectectorScanProcedure {
 		if (entity == null)
 			return;
 		{
-			ItemStack _ist = itemstack;
 			// Spends one durability point; when the stack breaks it loses one item and its damage
 			// goes back to 0.
-			if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
+			if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 		}
 		{

@@ -23,10 +23,9 @@ public class OreScannerScanProcedure {
 		double sy = 0;
 		double sz = 0;
 		{
-			ItemStack _ist = itemstack;
-			if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
+			if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 		}
 		{
