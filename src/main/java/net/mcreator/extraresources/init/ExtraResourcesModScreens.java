@@ -45,53 +45,7 @@ import net.mcreator.extraresources.client.gui.WTnosignalScreen;
 import net.mcreator.extraresources.client.gui.WToffScreen;
 import net.mcreator.extraresources.client.gui.WTrecieveScreen;
 import net.mcreator.extraresources.client.gui.WTtransmitScreen;
-import net.mcreator.extraresources.world.inventory.AquamarineDupeGUIMenu;
-import net.mcreator.extraresources.world.inventory.AutobridgeguiMenu;
-import net.mcreator.extraresources.world.inventory.DefenderManufacturerGUIMenu;
-import net.mcreator.extraresources.world.inventory.GemUpgradeMenu;
-import net.mcreator.extraresources.world.inventory.GemUpgradeRecipeMenu;
-import net.mcreator.extraresources.world.inventory.GuidebookGUIMenu;
-import net.mcreator.extraresources.world.inventory.GuidebookGUIPage2Menu;
-import net.mcreator.extraresources.world.inventory.GuidebookGUIPage3Menu;
-import net.mcreator.extraresources.world.inventory.GuidebookGUIPage4Menu;
-import net.mcreator.extraresources.world.inventory.GuidebookGUIPage5Menu;
-import net.mcreator.extraresources.world.inventory.GuidebookGUIPage6Menu;
-import net.mcreator.extraresources.world.inventory.GuidebookGUIPage7Menu;
-import net.mcreator.extraresources.world.inventory.GuidebookGUIPage8Menu;
-import net.mcreator.extraresources.world.inventory.InfusementMenu;
-import net.mcreator.extraresources.world.inventory.LockboxMenu;
-import net.mcreator.extraresources.world.inventory.PersonalVaultGUI2Menu;
-import net.mcreator.extraresources.world.inventory.PersonalVaultGUI3Menu;
-import net.mcreator.extraresources.world.inventory.PersonalVaultGUIMenu;
-import net.mcreator.extraresources.world.inventory.ProcessingMenu;
-import net.mcreator.extraresources.world.inventory.Refinery10Menu;
-import net.mcreator.extraresources.world.inventory.Refinery15Menu;
-import net.mcreator.extraresources.world.inventory.Refinery1Menu;
-import net.mcreator.extraresources.world.inventory.Refinery2Menu;
-import net.mcreator.extraresources.world.inventory.Refinery3Menu;
-import net.mcreator.extraresources.world.inventory.Refinery4Menu;
-import net.mcreator.extraresources.world.inventory.Refinery5Menu;
-import net.mcreator.extraresources.world.inventory.Refinery6Menu;
-import net.mcreator.extraresources.world.inventory.Refinery7Menu;
-import net.mcreator.extraresources.world.inventory.Refinery8Menu;
-import net.mcreator.extraresources.world.inventory.Refinery9Menu;
-import net.mcreator.extraresources.world.inventory.RepairKitGUIMenu;
-import net.mcreator.extraresources.world.inventory.SmithingRecipe1Menu;
-import net.mcreator.extraresources.world.inventory.SmithingRecipe2Menu;
-import net.mcreator.extraresources.world.inventory.Terminal0GuiMenu;
-import net.mcreator.extraresources.world.inventory.Terminal1GuiMenu;
-import net.mcreator.extraresources.world.inventory.Terminal2GuiMenu;
-import net.mcreator.extraresources.world.inventory.Terminal3GuiMenu;
-import net.mcreator.extraresources.world.inventory.Terminal4GuiMenu;
-import net.mcreator.extraresources.world.inventory.TowerManufacturerGUIMenu;
-import net.mcreator.extraresources.world.inventory.TransmutatorGUIMenu;
-import net.mcreator.extraresources.world.inventory.VerdantStorageMenu;
-import net.mcreator.extraresources.world.inventory.WTnosignalMenu;
-import net.mcreator.extraresources.world.inventory.WToffMenu;
-import net.mcreator.extraresources.world.inventory.WTrecieveMenu;
-import net.mcreator.extraresources.world.inventory.WTtransmitMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -115,61 +69,59 @@ public class ExtraResourcesModScreens {
 		// not guarded for concurrent writes.
 		event.enqueueWork(() -> {
 			// Each line pairs one registered menu type with the constructor of the screen that
-			// displays it. The cast narrows the entry to MenuType of the exact menu class, so the
-			// compiler can check the Screen::new reference against that menu. If an entry was
-			// built for a different menu class, the cast still passes and the mismatch only
-			// surfaces when the menu opens.
-			MenuScreens.m_96206_((MenuType<ProcessingMenu>) ExtraResourcesModMenus.PROCESSING.get(), ProcessingScreen::new);
-			MenuScreens.m_96206_((MenuType<InfusementMenu>) ExtraResourcesModMenus.INFUSEMENT.get(), InfusementScreen::new);
-			MenuScreens.m_96206_((MenuType<GemUpgradeMenu>) ExtraResourcesModMenus.GEM_UPGRADE.get(), GemUpgradeScreen::new);
-			MenuScreens.m_96206_((MenuType<GemUpgradeRecipeMenu>) ExtraResourcesModMenus.GEM_UPGRADE_RECIPE.get(), GemUpgradeRecipeScreen::new);
-			MenuScreens.m_96206_((MenuType<AutobridgeguiMenu>) ExtraResourcesModMenus.AUTOBRIDGEGUI.get(), AutobridgeguiScreen::new);
-			MenuScreens.m_96206_((MenuType<LockboxMenu>) ExtraResourcesModMenus.LOCKBOX.get(), LockboxScreen::new);
-			MenuScreens.m_96206_((MenuType<GuidebookGUIMenu>) ExtraResourcesModMenus.GUIDEBOOK_GUI.get(), GuidebookGUIScreen::new);
+			// displays it. Each entry is already a MenuType of its exact menu class, so the
+			// compiler checks the Screen::new reference against that menu.
+			MenuScreens.m_96206_(ExtraResourcesModMenus.PROCESSING.get(), ProcessingScreen::new);
+			MenuScreens.m_96206_(ExtraResourcesModMenus.INFUSEMENT.get(), InfusementScreen::new);
+			MenuScreens.m_96206_(ExtraResourcesModMenus.GEM_UPGRADE.get(), GemUpgradeScreen::new);
+			MenuScreens.m_96206_(ExtraResourcesModMenus.GEM_UPGRADE_RECIPE.get(), GemUpgradeRecipeScreen::new);
+			MenuScreens.m_96206_(ExtraResourcesModMenus.AUTOBRIDGEGUI.get(), AutobridgeguiScreen::new);
+			MenuScreens.m_96206_(ExtraResourcesModMenus.LOCKBOX.get(), LockboxScreen::new);
+			MenuScreens.m_96206_(ExtraResourcesModMenus.GUIDEBOOK_GUI.get(), GuidebookGUIScreen::new);
 			// Every guidebook page is its own menu type. A new page needs its menu entry, its
 			// screen class and a line here.
-			MenuScreens.m_96206_((MenuType<GuidebookGUIPage2Menu>) ExtraResourcesModMenus.GUIDEBOOK_GUI_PAGE_2.get(), GuidebookGUIPage2Screen::new);
-			MenuScreens.m_96206_((MenuType<GuidebookGUIPage3Menu>) ExtraResourcesModMenus.GUIDEBOOK_GUI_PAGE_3.get(), GuidebookGUIPage3Screen::new);
-			MenuScreens.m_96206_((MenuType<GuidebookGUIPage4Menu>) ExtraResourcesModMenus.GUIDEBOOK_GUI_PAGE_4.get(), GuidebookGUIPage4Screen::new);
-			MenuScreens.m_96206_((MenuType<GuidebookGUIPage5Menu>) ExtraResourcesModMenus.GUIDEBOOK_GUI_PAGE_5.get(), GuidebookGUIPage5Screen::new);
-			MenuScreens.m_96206_((MenuType<GuidebookGUIPage6Menu>) ExtraResourcesModMenus.GUIDEBOOK_GUI_PAGE_6.get(), GuidebookGUIPage6Screen::new);
-			MenuScreens.m_96206_((MenuType<GuidebookGUIPage7Menu>) ExtraResourcesModMenus.GUIDEBOOK_GUI_PAGE_7.get(), GuidebookGUIPage7Screen::new);
-			MenuScreens.m_96206_((MenuType<Terminal0GuiMenu>) ExtraResourcesModMenus.TERMINAL_0_GUI.get(), Terminal0GuiScreen::new);
-			MenuScreens.m_96206_((MenuType<Terminal1GuiMenu>) ExtraResourcesModMenus.TERMINAL_1_GUI.get(), Terminal1GuiScreen::new);
-			MenuScreens.m_96206_((MenuType<Terminal2GuiMenu>) ExtraResourcesModMenus.TERMINAL_2_GUI.get(), Terminal2GuiScreen::new);
-			MenuScreens.m_96206_((MenuType<Terminal3GuiMenu>) ExtraResourcesModMenus.TERMINAL_3_GUI.get(), Terminal3GuiScreen::new);
-			MenuScreens.m_96206_((MenuType<Terminal4GuiMenu>) ExtraResourcesModMenus.TERMINAL_4_GUI.get(), Terminal4GuiScreen::new);
-			MenuScreens.m_96206_((MenuType<GuidebookGUIPage8Menu>) ExtraResourcesModMenus.GUIDEBOOK_GUI_PAGE_8.get(), GuidebookGUIPage8Screen::new);
-			MenuScreens.m_96206_((MenuType<SmithingRecipe1Menu>) ExtraResourcesModMenus.SMITHING_RECIPE_1.get(), SmithingRecipe1Screen::new);
-			MenuScreens.m_96206_((MenuType<SmithingRecipe2Menu>) ExtraResourcesModMenus.SMITHING_RECIPE_2.get(), SmithingRecipe2Screen::new);
-			MenuScreens.m_96206_((MenuType<RepairKitGUIMenu>) ExtraResourcesModMenus.REPAIR_KIT_GUI.get(), RepairKitGUIScreen::new);
-			MenuScreens.m_96206_((MenuType<PersonalVaultGUIMenu>) ExtraResourcesModMenus.PERSONAL_VAULT_GUI.get(), PersonalVaultGUIScreen::new);
-			MenuScreens.m_96206_((MenuType<PersonalVaultGUI2Menu>) ExtraResourcesModMenus.PERSONAL_VAULT_GUI_2.get(), PersonalVaultGUI2Screen::new);
-			MenuScreens.m_96206_((MenuType<PersonalVaultGUI3Menu>) ExtraResourcesModMenus.PERSONAL_VAULT_GUI_3.get(), PersonalVaultGUI3Screen::new);
-			MenuScreens.m_96206_((MenuType<DefenderManufacturerGUIMenu>) ExtraResourcesModMenus.DEFENDER_MANUFACTURER_GUI.get(), DefenderManufacturerGUIScreen::new);
-			MenuScreens.m_96206_((MenuType<TowerManufacturerGUIMenu>) ExtraResourcesModMenus.TOWER_MANUFACTURER_GUI.get(), TowerManufacturerGUIScreen::new);
-			MenuScreens.m_96206_((MenuType<TransmutatorGUIMenu>) ExtraResourcesModMenus.TRANSMUTATOR_GUI.get(), TransmutatorGUIScreen::new);
+			MenuScreens.m_96206_(ExtraResourcesModMenus.GUIDEBOOK_GUI_PAGE_2.get(), GuidebookGUIPage2Screen::new);
+			MenuScreens.m_96206_(ExtraResourcesModMenus.GUIDEBOOK_GUI_PAGE_3.get(), GuidebookGUIPage3Screen::new);
+			MenuScreens.m_96206_(ExtraResourcesModMenus.GUIDEBOOK_GUI_PAGE_4.get(), GuidebookGUIPage4Screen::new);
+			MenuScreens.m_96206_(ExtraResourcesModMenus.GUIDEBOOK_GUI_PAGE_5.get(), GuidebookGUIPage5Screen::new);
+			MenuScreens.m_96206_(ExtraResourcesModMenus.GUIDEBOOK_GUI_PAGE_6.get(), GuidebookGUIPage6Screen::new);
+			MenuScreens.m_96206_(ExtraResourcesModMenus.GUIDEBOOK_GUI_PAGE_7.get(), GuidebookGUIPage7Screen::new);
+			MenuScreens.m_96206_(ExtraResourcesModMenus.TERMINAL_0_GUI.get(), Terminal0GuiScreen::new);
+			MenuScreens.m_96206_(ExtraResourcesModMenus.TERMINAL_1_GUI.get(), Terminal1GuiScreen::new);
+			MenuScreens.m_96206_(ExtraResourcesModMenus.TERMINAL_2_GUI.get(), Terminal2GuiScreen::new);
+			MenuScreens.m_96206_(ExtraResourcesModMenus.TERMINAL_3_GUI.get(), Terminal3GuiScreen::new);
+			MenuScreens.m_96206_(ExtraResourcesModMenus.TERMINAL_4_GUI.get(), Terminal4GuiScreen::new);
+			MenuScreens.m_96206_(ExtraResourcesModMenus.GUIDEBOOK_GUI_PAGE_8.get(), GuidebookGUIPage8Screen::new);
+			MenuScreens.m_96206_(ExtraResourcesModMenus.SMITHING_RECIPE_1.get(), SmithingRecipe1Screen::new);
+			MenuScreens.m_96206_(ExtraResourcesModMenus.SMITHING_RECIPE_2.get(), SmithingRecipe2Screen::new);
+			MenuScreens.m_96206_(ExtraResourcesModMenus.REPAIR_KIT_GUI.get(), RepairKitGUIScreen::new);
+			MenuScreens.m_96206_(ExtraResourcesModMenus.PERSONAL_VAULT_GUI.get(), PersonalVaultGUIScreen::new);
+			MenuScreens.m_96206_(ExtraResourcesModMenus.PERSONAL_VAULT_GUI_2.get(), PersonalVaultGUI2Screen::new);
+			MenuScreens.m_96206_(ExtraResourcesModMenus.PERSONAL_VAULT_GUI_3.get(), PersonalVaultGUI3Screen::new);
+			MenuScreens.m_96206_(ExtraResourcesModMenus.DEFENDER_MANUFACTURER_GUI.get(), DefenderManufacturerGUIScreen::new);
+			MenuScreens.m_96206_(ExtraResourcesModMenus.TOWER_MANUFACTURER_GUI.get(), TowerManufacturerGUIScreen::new);
+			MenuScreens.m_96206_(ExtraResourcesModMenus.TRANSMUTATOR_GUI.get(), TransmutatorGUIScreen::new);
 			// The refinery menus are paired from the highest number down. Each is a separate menu
 			// type with its own screen class, so the numbers carry no ordering rule here.
-			MenuScreens.m_96206_((MenuType<Refinery15Menu>) ExtraResourcesModMenus.REFINERY_15.get(), Refinery15Screen::new);
-			MenuScreens.m_96206_((MenuType<Refinery10Menu>) ExtraResourcesModMenus.REFINERY_10.get(), Refinery10Screen::new);
-			MenuScreens.m_96206_((MenuType<Refinery9Menu>) ExtraResourcesModMenus.REFINERY_9.get(), Refinery9Screen::new);
-			MenuScreens.m_96206_((MenuType<Refinery8Menu>) ExtraResourcesModMenus.REFINERY_8.get(), Refinery8Screen::new);
-			MenuScreens.m_96206_((MenuType<Refinery7Menu>) ExtraResourcesModMenus.REFINERY_7.get(), Refinery7Screen::new);
-			MenuScreens.m_96206_((MenuType<Refinery6Menu>) ExtraResourcesModMenus.REFINERY_6.get(), Refinery6Screen::new);
-			MenuScreens.m_96206_((MenuType<Refinery5Menu>) ExtraResourcesModMenus.REFINERY_5.get(), Refinery5Screen::new);
-			MenuScreens.m_96206_((MenuType<Refinery4Menu>) ExtraResourcesModMenus.REFINERY_4.get(), Refinery4Screen::new);
-			MenuScreens.m_96206_((MenuType<Refinery3Menu>) ExtraResourcesModMenus.REFINERY_3.get(), Refinery3Screen::new);
-			MenuScreens.m_96206_((MenuType<Refinery2Menu>) ExtraResourcesModMenus.REFINERY_2.get(), Refinery2Screen::new);
-			MenuScreens.m_96206_((MenuType<Refinery1Menu>) ExtraResourcesModMenus.REFINERY_1.get(), Refinery1Screen::new);
-			MenuScreens.m_96206_((MenuType<VerdantStorageMenu>) ExtraResourcesModMenus.VERDANT_STORAGE.get(), VerdantStorageScreen::new);
-			MenuScreens.m_96206_((MenuType<AquamarineDupeGUIMenu>) ExtraResourcesModMenus.AQUAMARINE_DUPE_GUI.get(), AquamarineDupeGUIScreen::new);
+			MenuScreens.m_96206_(ExtraResourcesModMenus.REFINERY_15.get(), Refinery15Screen::new);
+			MenuScreens.m_96206_(ExtraResourcesModMenus.REFINERY_10.get(), Refinery10Screen::new);
+			MenuScreens.m_96206_(ExtraResourcesModMenus.REFINERY_9.get(), Refinery9Screen::new);
+			MenuScreens.m_96206_(ExtraResourcesModMenus.REFINERY_8.get(), Refinery8Screen::new);
+			MenuScreens.m_96206_(ExtraResourcesModMenus.REFINERY_7.get(), Refinery7Screen::new);
+			MenuScreens.m_96206_(ExtraResourcesModMenus.REFINERY_6.get(), Refinery6Screen::new);
+			MenuScreens.m_96206_(ExtraResourcesModMenus.REFINERY_5.get(), Refinery5Screen::new);
+			MenuScreens.m_96206_(ExtraResourcesModMenus.REFINERY_4.get(), Refinery4Screen::new);
+			MenuScreens.m_96206_(ExtraResourcesModMenus.REFINERY_3.get(), Refinery3Screen::new);
+			MenuScreens.m_96206_(ExtraResourcesModMenus.REFINERY_2.get(), Refinery2Screen::new);
+			MenuScreens.m_96206_(ExtraResourcesModMenus.REFINERY_1.get(), Refinery1Screen::new);
+			MenuScreens.m_96206_(ExtraResourcesModMenus.VERDANT_STORAGE.get(), VerdantStorageScreen::new);
+			MenuScreens.m_96206_(ExtraResourcesModMenus.AQUAMARINE_DUPE_GUI.get(), AquamarineDupeGUIScreen::new);
 			// The four W_T menu types are separate entries, each needing its own pairing even
 			// though they share a prefix.
-			MenuScreens.m_96206_((MenuType<WToffMenu>) ExtraResourcesModMenus.W_TOFF.get(), WToffScreen::new);
-			MenuScreens.m_96206_((MenuType<WTnosignalMenu>) ExtraResourcesModMenus.W_TNOSIGNAL.get(), WTnosignalScreen::new);
-			MenuScreens.m_96206_((MenuType<WTtransmitMenu>) ExtraResourcesModMenus.W_TTRANSMIT.get(), WTtransmitScreen::new);
-			MenuScreens.m_96206_((MenuType<WTrecieveMenu>) ExtraResourcesModMenus.W_TRECIEVE.get(), WTrecieveScreen::new);
+			MenuScreens.m_96206_(ExtraResourcesModMenus.W_TOFF.get(), WToffScreen::new);
+			MenuScreens.m_96206_(ExtraResourcesModMenus.W_TNOSIGNAL.get(), WTnosignalScreen::new);
+			MenuScreens.m_96206_(ExtraResourcesModMenus.W_TTRANSMIT.get(), WTtransmitScreen::new);
+			MenuScreens.m_96206_(ExtraResourcesModMenus.W_TRECIEVE.get(), WTrecieveScreen::new);
 		});
 	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class AlluminumPickaxeItem extends PickaxeItem {
 	public AlluminumPickaxeItem() {
@@ -32,7 +31,7 @@ public class AlluminumPickaxeItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ExtraResourcesModItems.ALLUMINUM_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(ExtraResourcesModItems.ALLUMINUM_INGOT.get()));
 			}
 		}, 1, -3f, new Item.Properties());
 	}

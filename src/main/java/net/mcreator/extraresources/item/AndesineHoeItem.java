@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class AndesineHoeItem extends HoeItem {
 	public AndesineHoeItem() {
@@ -36,7 +35,7 @@ public class AndesineHoeItem extends HoeItem {
 			public Ingredient m_6282_() {
 				// Either stack matches. The registry lookups run each time this is called, not
 				// when the hoe is built.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ExtraResourcesModItems.ANDESINE_INGOT.get()), new ItemStack((ItemLike) ExtraResourcesModItems.INFUSED_ALLOY.get()));
+				return Ingredient.m_43927_(new ItemStack(ExtraResourcesModItems.ANDESINE_INGOT.get()), new ItemStack(ExtraResourcesModItems.INFUSED_ALLOY.get()));
 			}
 		}, 0, -3f, new Item.Properties());
 	}

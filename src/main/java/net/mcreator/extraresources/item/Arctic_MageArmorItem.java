@@ -6,7 +6,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public abstract class Arctic_MageArmorItem extends ArmorItem {
 	public Arctic_MageArmorItem(ArmorItem.Type type, Item.Properties properties) {
@@ -20,7 +19,7 @@ public abstract class Arctic_MageArmorItem extends ArmorItem {
 			}
 
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ExtraResourcesModItems.FROST_SHARD.get()));
+				return Ingredient.m_43927_(new ItemStack(ExtraResourcesModItems.FROST_SHARD.get()));
 			}
 		}, type, properties);
 	}

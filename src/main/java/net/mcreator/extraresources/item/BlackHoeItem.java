@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class BlackHoeItem extends HoeItem {
 	public BlackHoeItem() {
@@ -34,7 +33,7 @@ public class BlackHoeItem extends HoeItem {
 
 			public Ingredient m_6282_() {
 				// The Ingredient is rebuilt on each call from the BLACK_GOLD registry entry.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ExtraResourcesModItems.BLACK_GOLD.get()));
+				return Ingredient.m_43927_(new ItemStack(ExtraResourcesModItems.BLACK_GOLD.get()));
 			}
 		}, 0, -3f, new Item.Properties());
 	}

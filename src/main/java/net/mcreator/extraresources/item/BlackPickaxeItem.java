@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class BlackPickaxeItem extends PickaxeItem {
 	public BlackPickaxeItem() {
@@ -34,7 +33,7 @@ public class BlackPickaxeItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ExtraResourcesModItems.BLACK_GOLD.get()));
+				return Ingredient.m_43927_(new ItemStack(ExtraResourcesModItems.BLACK_GOLD.get()));
 			}
 		}, 1, -3f, new Item.Properties());
 	}

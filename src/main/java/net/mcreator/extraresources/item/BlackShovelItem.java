@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class BlackShovelItem extends ShovelItem {
 	public BlackShovelItem() {
@@ -35,7 +34,7 @@ public class BlackShovelItem extends ShovelItem {
 
 			public Ingredient m_6282_() {
 				// BLACK_GOLD is looked up when this is called, not at construction.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ExtraResourcesModItems.BLACK_GOLD.get()));
+				return Ingredient.m_43927_(new ItemStack(ExtraResourcesModItems.BLACK_GOLD.get()));
 			}
 		}, 1f, -3f, new Item.Properties());
 	}

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class BlackSwordItem extends SwordItem {
 	public BlackSwordItem() {
@@ -35,7 +34,7 @@ public class BlackSwordItem extends SwordItem {
 
 			public Ingredient m_6282_() {
 				// Same single BLACK_GOLD repair stack as the other Black tools.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ExtraResourcesModItems.BLACK_GOLD.get()));
+				return Ingredient.m_43927_(new ItemStack(ExtraResourcesModItems.BLACK_GOLD.get()));
 			}
 		}, 3, -2f, new Item.Properties());
 	}

@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class BlueHoeItem extends HoeItem {
 	public BlueHoeItem() {
@@ -34,7 +33,7 @@ public class BlueHoeItem extends HoeItem {
 
 			public Ingredient m_6282_() {
 				// Only BLUE_GOLD matches, looked up on each call rather than at construction.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ExtraResourcesModItems.BLUE_GOLD.get()));
+				return Ingredient.m_43927_(new ItemStack(ExtraResourcesModItems.BLUE_GOLD.get()));
 			}
 		}, 0, -3f, new Item.Properties());
 	}

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class BluePickaxeItem extends PickaxeItem {
 	public BluePickaxeItem() {
@@ -34,7 +33,7 @@ public class BluePickaxeItem extends PickaxeItem {
 
 			public Ingredient m_6282_() {
 				// Single BLUE_GOLD repair stack, rebuilt on every call.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ExtraResourcesModItems.BLUE_GOLD.get()));
+				return Ingredient.m_43927_(new ItemStack(ExtraResourcesModItems.BLUE_GOLD.get()));
 			}
 		}, 1, -3f, new Item.Properties());
 	}

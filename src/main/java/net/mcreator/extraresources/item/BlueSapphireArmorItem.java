@@ -8,7 +8,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public abstract class BlueSapphireArmorItem extends ArmorItem {
@@ -23,7 +22,7 @@ public abstract class BlueSapphireArmorItem extends ArmorItem {
 			}
 
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ExtraResourcesModItems.BLUE_SAPPHIRE_INGOT.get()), new ItemStack((ItemLike) ExtraResourcesModItems.INFUSED_ALLOY.get()));
+				return Ingredient.m_43927_(new ItemStack(ExtraResourcesModItems.BLUE_SAPPHIRE_INGOT.get()), new ItemStack(ExtraResourcesModItems.INFUSED_ALLOY.get()));
 			}
 		}, type, properties);
 	}

@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class BlueSapphireHoeItem extends HoeItem {
 	public BlueSapphireHoeItem() {
@@ -35,7 +34,7 @@ public class BlueSapphireHoeItem extends HoeItem {
 			public Ingredient m_6282_() {
 				// The sapphire ingot or the infused alloy matches, and both are looked up per
 				// call.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ExtraResourcesModItems.BLUE_SAPPHIRE_INGOT.get()), new ItemStack((ItemLike) ExtraResourcesModItems.INFUSED_ALLOY.get()));
+				return Ingredient.m_43927_(new ItemStack(ExtraResourcesModItems.BLUE_SAPPHIRE_INGOT.get()), new ItemStack(ExtraResourcesModItems.INFUSED_ALLOY.get()));
 			}
 		}, 0, -3f, new Item.Properties());
 	}

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class BlueSapphirePickaxeItem extends PickaxeItem {
 	public BlueSapphirePickaxeItem() {
@@ -35,7 +34,7 @@ public class BlueSapphirePickaxeItem extends PickaxeItem {
 
 			public Ingredient m_6282_() {
 				// Two accepted stacks, both looked up from the registry each time this runs.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ExtraResourcesModItems.BLUE_SAPPHIRE_INGOT.get()), new ItemStack((ItemLike) ExtraResourcesModItems.INFUSED_ALLOY.get()));
+				return Ingredient.m_43927_(new ItemStack(ExtraResourcesModItems.BLUE_SAPPHIRE_INGOT.get()), new ItemStack(ExtraResourcesModItems.INFUSED_ALLOY.get()));
 			}
 		}, 1, -3f, new Item.Properties());
 	}

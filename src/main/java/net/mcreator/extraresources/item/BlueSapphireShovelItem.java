@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class BlueSapphireShovelItem extends ShovelItem {
 	public BlueSapphireShovelItem() {
@@ -35,7 +34,7 @@ public class BlueSapphireShovelItem extends ShovelItem {
 
 			public Ingredient m_6282_() {
 				// The ingot or the infused alloy matches, looked up on every call.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ExtraResourcesModItems.BLUE_SAPPHIRE_INGOT.get()), new ItemStack((ItemLike) ExtraResourcesModItems.INFUSED_ALLOY.get()));
+				return Ingredient.m_43927_(new ItemStack(ExtraResourcesModItems.BLUE_SAPPHIRE_INGOT.get()), new ItemStack(ExtraResourcesModItems.INFUSED_ALLOY.get()));
 			}
 		}, 1f, -3f, new Item.Properties());
 	}

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class BlueShovelItem extends ShovelItem {
 	public BlueShovelItem() {
@@ -34,7 +33,7 @@ public class BlueShovelItem extends ShovelItem {
 
 			public Ingredient m_6282_() {
 				// BLUE_GOLD is looked up when this is called, not when the shovel is built.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ExtraResourcesModItems.BLUE_GOLD.get()));
+				return Ingredient.m_43927_(new ItemStack(ExtraResourcesModItems.BLUE_GOLD.get()));
 			}
 		}, 1f, -3f, new Item.Properties());
 	}

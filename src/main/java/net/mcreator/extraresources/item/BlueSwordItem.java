@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class BlueSwordItem extends SwordItem {
 	public BlueSwordItem() {
@@ -32,7 +31,7 @@ public class BlueSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ExtraResourcesModItems.BLUE_GOLD.get()));
+				return Ingredient.m_43927_(new ItemStack(ExtraResourcesModItems.BLUE_GOLD.get()));
 			}
 		}, 3, -2f, new Item.Properties());
 	}

@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class BronzeAxeItem extends AxeItem {
 	/**
@@ -36,7 +35,7 @@ public class BronzeAxeItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ExtraResourcesModItems.BRONZE_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(ExtraResourcesModItems.BRONZE_INGOT.get()));
 			}
 		}, 1, -3.2f, new Item.Properties());
 	}

@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class BronzeHoeItem extends HoeItem {
 	public BronzeHoeItem() {
@@ -34,7 +33,7 @@ public class BronzeHoeItem extends HoeItem {
 
 			public Ingredient m_6282_() {
 				// Only BRONZE_INGOT matches, fetched from the registry on each call.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ExtraResourcesModItems.BRONZE_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(ExtraResourcesModItems.BRONZE_INGOT.get()));
 			}
 		}, 0, -3f, new Item.Properties());
 	}

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public abstract class CorruptArmorItem extends ArmorItem {
 	public CorruptArmorItem(ArmorItem.Type type, Item.Properties properties) {
@@ -20,7 +19,7 @@ public abstract class CorruptArmorItem extends ArmorItem {
 			}
 
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ExtraResourcesModItems.CORRUPT_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(ExtraResourcesModItems.CORRUPT_INGOT.get()));
 			}
 		}, type, properties);
 	}

@@ -8,7 +8,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class FloriteSwordItem extends SwordItem {
 	public FloriteSwordItem() {
@@ -34,7 +33,7 @@ public class FloriteSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ExtraResourcesModItems.FLORITE_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(ExtraResourcesModItems.FLORITE_INGOT.get()));
 			}
 		}, 3, -2.4f, new Item.Properties());
 	}

@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class MorganiteHoeItem extends HoeItem {
 	public MorganiteHoeItem() {
@@ -35,8 +34,8 @@ public class MorganiteHoeItem extends HoeItem {
 			public Ingredient m_6282_() {
 				// Looked up on each call rather than at construction; accepts either
 				// MORGANITE_INGOT or INFUSED_ALLOY.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ExtraResourcesModItems.MORGANITE_INGOT.get()),
-						new ItemStack((ItemLike) ExtraResourcesModItems.INFUSED_ALLOY.get()));
+				return Ingredient.m_43927_(new ItemStack(ExtraResourcesModItems.MORGANITE_INGOT.get()),
+						new ItemStack(ExtraResourcesModItems.INFUSED_ALLOY.get()));
 			}
 		}, 0, -3f, new Item.Properties());
 	}

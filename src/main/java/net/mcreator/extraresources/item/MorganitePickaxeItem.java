@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class MorganitePickaxeItem extends PickaxeItem {
 	public MorganitePickaxeItem() {
@@ -36,7 +35,7 @@ public class MorganitePickaxeItem extends PickaxeItem {
 			public Ingredient m_6282_() {
 				// Only MORGANITE_INGOT here, unlike the hoe and shovel, which also accept
 				// INFUSED_ALLOY.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ExtraResourcesModItems.MORGANITE_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(ExtraResourcesModItems.MORGANITE_INGOT.get()));
 			}
 		}, 1, -3f, new Item.Properties());
 	}

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class MorganiteShovelItem extends ShovelItem {
 	public MorganiteShovelItem() {
@@ -35,8 +34,8 @@ public class MorganiteShovelItem extends ShovelItem {
 			public Ingredient m_6282_() {
 				// Two accepted items; each get() runs when m_6282_ is called, not in the
 				// constructor.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ExtraResourcesModItems.MORGANITE_INGOT.get()),
-						new ItemStack((ItemLike) ExtraResourcesModItems.INFUSED_ALLOY.get()));
+				return Ingredient.m_43927_(new ItemStack(ExtraResourcesModItems.MORGANITE_INGOT.get()),
+						new ItemStack(ExtraResourcesModItems.INFUSED_ALLOY.get()));
 			}
 		}, 1f, -3f, new Item.Properties());
 	}

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class MossyHandknivesItem extends SwordItem {
 	public MossyHandknivesItem() {
@@ -32,7 +31,7 @@ public class MossyHandknivesItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ExtraResourcesModItems.MOSSY_STONEMAN_SHARD.get()));
+				return Ingredient.m_43927_(new ItemStack(ExtraResourcesModItems.MOSSY_STONEMAN_SHARD.get()));
 			}
 		}, 3, -1.5f, new Item.Properties());
 	}

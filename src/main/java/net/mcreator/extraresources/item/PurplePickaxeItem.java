@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Tier is identical to PurpleSwordItem's; the two differ only in constructor arguments.
@@ -37,7 +36,7 @@ public class PurplePickaxeItem extends PickaxeItem {
 			public Ingredient m_6282_() {
 				// Built fresh on each call; PURPLE_GOLD.get() is resolved then, not at
 				// construction.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ExtraResourcesModItems.PURPLE_GOLD.get()));
+				return Ingredient.m_43927_(new ItemStack(ExtraResourcesModItems.PURPLE_GOLD.get()));
 			}
 		}, 1, -3f, new Item.Properties());
 	}

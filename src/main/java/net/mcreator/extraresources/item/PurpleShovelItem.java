@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class PurpleShovelItem extends ShovelItem {
 	public PurpleShovelItem() {
@@ -35,7 +34,7 @@ public class PurpleShovelItem extends ShovelItem {
 			public Ingredient m_6282_() {
 				// Only PURPLE_GOLD qualifies, with no alternative ingredient as in the Morganite
 				// hoe.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ExtraResourcesModItems.PURPLE_GOLD.get()));
+				return Ingredient.m_43927_(new ItemStack(ExtraResourcesModItems.PURPLE_GOLD.get()));
 			}
 		}, 1f, -3f, new Item.Properties());
 	}

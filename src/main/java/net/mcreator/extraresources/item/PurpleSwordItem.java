@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class PurpleSwordItem extends SwordItem {
 	public PurpleSwordItem() {
@@ -34,7 +33,7 @@ public class PurpleSwordItem extends SwordItem {
 
 			public Ingredient m_6282_() {
 				// Single-item ingredient, looked up on each call rather than stored.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ExtraResourcesModItems.PURPLE_GOLD.get()));
+				return Ingredient.m_43927_(new ItemStack(ExtraResourcesModItems.PURPLE_GOLD.get()));
 			}
 		}, 3, -2f, new Item.Properties());
 	}

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class SubzeroPickaxeItem extends PickaxeItem {
 	public SubzeroPickaxeItem() {
@@ -32,7 +31,7 @@ public class SubzeroPickaxeItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ExtraResourcesModItems.FROST_SHARD.get()));
+				return Ingredient.m_43927_(new ItemStack(ExtraResourcesModItems.FROST_SHARD.get()));
 			}
 		}, 1, -3f, new Item.Properties());
 	}

@@ -14,8 +14,6 @@ import net.mcreator.extraresources.init.ExtraResourcesModJeiPlugin;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class RefiningRecipeCategory implements IRecipeCategory<RefiningRecipe> {
    public static final ResourceLocation UID = new ResourceLocation("extra_resources", "refining");
@@ -27,7 +25,7 @@ public class RefiningRecipeCategory implements IRecipeCategory<RefiningRecipe> {
       // Uses the 76x52 region from the texture's top-left corner. Slot positions in setRecipe are
       // relative to it and must fall inside.
       this.background = helper.createDrawable(TEXTURE, 0, 0, 76, 52);
-      this.icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack((ItemLike)ExtraResourcesModItems.AMBER_BLOB_SPAWN_EGG.get()));
+      this.icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack(ExtraResourcesModItems.AMBER_BLOB_SPAWN_EGG.get()));
    }
 
    public RecipeType<RefiningRecipe> getRecipeType() {
@@ -49,7 +47,7 @@ public class RefiningRecipeCategory implements IRecipeCategory<RefiningRecipe> {
    public void setRecipe(IRecipeLayoutBuilder builder, RefiningRecipe recipe, IFocusGroup focuses) {
       // Only index 0 is shown. Recipes from JSON always have exactly one ingredient, but any
       // further ones received over the network are not displayed. An empty list throws here.
-      builder.addSlot(RecipeIngredientRole.INPUT, 6, 11).addIngredients((Ingredient)recipe.m_7527_().get(0));
+      builder.addSlot(RecipeIngredientRole.INPUT, 6, 11).addIngredients(recipe.m_7527_().get(0));
       // Null works because m_8043_ never reads its argument.
       builder.addSlot(RecipeIngredientRole.OUTPUT, 51, 11).addItemStack(recipe.m_8043_(null));
    }

@@ -57,6 +57,6 @@ public class AndesineArmorEffectProcedure {
 		// second roll with bounds 1 and 4.
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 100) < lifestealChance
 				&& (sourceentity instanceof LivingEntity _entity))
-			_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + Mth.m_216271_(RandomSource.m_216327_(), 1, 4)));
+			_entity.m_21153_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + Mth.m_216271_(RandomSource.m_216327_(), 1, 4));
 	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Consumes one core book and unlocks the full set of core recipes for the player.
@@ -20,7 +19,7 @@ public class GiveCoreRecipesProcedure {
 		// Runs for any Player, on either side. The recipe unlocks below run only for a
 		// ServerPlayer.
 		if (entity instanceof Player _player) {
-			ItemStack _stktoremove = new ItemStack((ItemLike) ExtraResourcesModItems.CORE_BOOK.get());
+			ItemStack _stktoremove = new ItemStack(ExtraResourcesModItems.CORE_BOOK.get());
 			// Removes at most one matching book, checking the inventory and the crafting grid. If
 			// none is held, nothing is removed and the recipes are still awarded.
 			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());

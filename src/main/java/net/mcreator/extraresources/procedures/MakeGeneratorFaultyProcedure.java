@@ -3,7 +3,6 @@ package net.mcreator.extraresources.procedures;
 import net.mcreator.extraresources.init.ExtraResourcesModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 /**
@@ -20,7 +19,7 @@ public class MakeGeneratorFaultyProcedure {
 				|| world.m_6425_(BlockPos.m_274561_(x, y, z + 1)).m_76188_().m_60734_() == Blocks.f_49990_ || world.m_6425_(BlockPos.m_274561_(x, y, z - 1)).m_76188_().m_60734_() == Blocks.f_49990_) {
 			// Replaces whatever is at the position without checking it. Flag 3 notifies neighbours
 			// and sends the change to clients.
-			world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) ExtraResourcesModBlocks.FAULTY_GENERATOR_0.get()).m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x, y, z), ExtraResourcesModBlocks.FAULTY_GENERATOR_0.get().m_49966_(), 3);
 		}
 	}
 }

@@ -39,7 +39,7 @@ public class ProcessProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _sltid = (int) (0);
+					int _sltid = 0;
 					// One core and one item are used up, whatever the stack sizes.
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
@@ -53,7 +53,7 @@ public class ProcessProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _sltid = (int) (1);
+					int _sltid = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 							ItemStack _setstack = _modHandlerEnt.getStackInSlot(_sltid).m_41777_();

@@ -22,7 +22,7 @@ public class RubyShellDamageCheckProcedure {
 		// never reached, because this runs only for a LivingEntity.
 		if (!allowedWeapon) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+				_entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 		}
 	}
 }

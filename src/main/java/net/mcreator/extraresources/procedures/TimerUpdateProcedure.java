@@ -25,14 +25,14 @@ public class TimerUpdateProcedure {
 					_livEnt.m_21051_(ExtraResourcesModAttributes.TIMER_TICK.get()).m_22100_(19);
 			// Health falls by 1 each time the tick counter wraps, not every call.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 1)));
+				_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 1);
 			// TIMER_SECOND at 0 means the current minute is used up. Unless it was the last one, the
 			// second rolls back to 59 and takes one from TIMER_MINUTE.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21204_().m_22171_(ExtraResourcesModAttributes.TIMER_SECOND.get()) ? _livEnt.m_21051_(ExtraResourcesModAttributes.TIMER_SECOND.get()).m_22135_() : 0 : 0) == 0) {
 				// The timer has shown 0:00 for a full second, so health is set to 0 here.
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21204_().m_22171_(ExtraResourcesModAttributes.TIMER_MINUTE.get()) ? _livEnt.m_21051_(ExtraResourcesModAttributes.TIMER_MINUTE.get()).m_22135_() : 0 : 0) == 0) {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21153_((float) 0);
+						_entity.m_21153_(0);
 				} else {
 					if (entity instanceof LivingEntity _livEnt)
 						if (_livEnt.m_21204_().m_22171_(ExtraResourcesModAttributes.TIMER_SECOND.get()))
