@@ -66,8 +66,8 @@ public class ExtraResourcesModJeiPlugin implements IModPlugin {
 
     @Override
     public void registerRecipeCatalysts(IRecipeCatalystRegistration registration) {
-        // Each block is the catalyst for exactly one recipe type. The array form allows adding
-        // more types to the same block.
+        // Each catalyst serves exactly one recipe type. The array form allows adding more types
+        // to the same catalyst.
         registration.addRecipeCatalyst(new ItemStack(ExtraResourcesModBlocks.GEM_WORKSHOP.get().m_5456_()), new RecipeType[]{GemUpgradeRecipeType_Type});
         registration.addRecipeCatalyst(new ItemStack(ExtraResourcesModBlocks.DEFENDER_MANUFACTURER.get().m_5456_()), new RecipeType[]{DefenderManufacturerRecipeType_Type});
         registration.addRecipeCatalyst(new ItemStack(ExtraResourcesModItems.AMBER_BLOB_SPAWN_EGG.get()), new RecipeType[]{Refining_Type});

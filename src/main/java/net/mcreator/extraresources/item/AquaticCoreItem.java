@@ -5,7 +5,7 @@ import net.minecraft.world.item.Rarity;
 
 public class AquaticCoreItem extends Item {
 	public AquaticCoreItem() {
-		// EPIC is the highest rarity in this package, shared with AutomizedCoreItem.
+		// EPIC is the highest rarity.
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.EPIC));
 	}
 }

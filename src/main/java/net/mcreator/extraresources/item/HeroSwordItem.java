@@ -10,7 +10,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 public class HeroSwordItem extends SwordItem {
 	/**
-	 * Unlike the other tiers, the repair method here references no registered item.
+	 * Like the hammers' tiers and the hero armour, the repair method here references no registered item.
 	 */
 	public HeroSwordItem() {
 		super(new Tier() {
